@@ -1,0 +1,52 @@
+package com.seldelix.new_reading_26.ui.mime.main.three;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.ltyykm.jc.R;
+import com.seldelix.new_reading_26.databinding.ActivityPhotoShowBinding;
+import com.viterbi.basecore.EventManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, BasePresenter> {
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    @Override
+    public void initView() {
+
+        String data = getIntent().getStringExtra("path");
+        ILil_2.iIlLiL(mContext).ll丨L1ii(data).l丨丨i11(Iu4e28iL.HIGH).l丨Li1LL(ILL.IL1Iii)
+                .丨1(binding.imgPic);
+
+        EventManager.getInstance().showEvent(this);
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_photo_show);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            View decorView = getWindow().getDecorView();
+            int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            decorView.setSystemUiVisibility(option);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+    }
+}
