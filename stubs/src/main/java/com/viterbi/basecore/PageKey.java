@@ -1,0 +1,6 @@
+// Stand-in for the ad, splash and analytics SDK com.viterbi.basecore (not rebuilt): it shows nothing, and every callback it is handed fires.
+package com.viterbi.basecore;
+
+public enum PageKey {
+    ONE_MAIN, MY_MAIN
+}
