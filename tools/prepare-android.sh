@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
 # Unpacks the module's AARs (copied to target/aars by Maven) and, for an app module
 # (one with src/main/AndroidManifest.xml), runs Debian's aapt to make R and the resource apk
-# that Robolectric reads.  Usage: prepare-android.sh <module dir> [extra R packages, colon-separated]
+# that Robolectric reads, with an R for each library that has resources.
+# Usage: prepare-android.sh <module dir> [library packages whose R is committed, colon-separated]
 set -euo pipefail
-mod="$1"; extra="${2:-}"
+mod="$1"; skip=":${2:-}:"
 t="$mod/target"
 mkdir -p "$t/classes" "$t/aar" "$t/aar-res" "$t/generated-sources/r"
-res_args=()
+res_args=(); extra=""
 for aar in "$t"/aars/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar" .aar)
@@ -24,11 +25,16 @@ for aar in "$t"/aars/*.aar; do
     fi
   fi
   [ -d "$t/aar-res/$name" ] && res_args+=(-S "$t/aar-res/$name")
+  if [ -s "$d/R.txt" ]; then
+    pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+    case "$skip" in *":$pkg:"*) ;; *) extra="$extra${extra:+:}$pkg";; esac
+  fi
 done
 manifest="$mod/src/main/AndroidManifest.xml"
 [ -f "$manifest" ] || exit 0
+assets=(); [ -d "$mod/src/main/assets" ] && assets=(-A "$mod/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$t/generated-sources/r" -M "$manifest" -S "$mod/src/main/res" "${res_args[@]}" \
+  -J "$t/generated-sources/r" -M "$manifest" -S "$mod/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   ${extra:+--extra-packages "$extra"} -F "$t/app.ap_"
 cfg="$t/test-classes/com/android/tools"; mkdir -p "$cfg"

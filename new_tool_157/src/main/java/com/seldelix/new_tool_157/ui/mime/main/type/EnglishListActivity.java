@@ -34,9 +34,9 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnSellectClickListener(new EnglishAdapter.I1I_2() {
+        adapter.setOnSellectClickListener(new EnglishAdapter.OnSellectClickListener() {
             @Override
-            public void IL1Iii(View view, EnglishEntity entity, int position) {
+            public void onItemPlayClick(View view, EnglishEntity entity, int position) {
                 Log.i("entity",entity.getRecording()+"aaaaaaaaaaaaaaaaaaaaa");
                 play(entity,position);
             }

@@ -1,0 +1,36 @@
+package com.seldelix.new_tool_157.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityEnglishShowBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView englishName;
+
+  @NonNull
+  public final TextView icCy;
+
+  @NonNull
+  public final TextView icYb;
+
+  @NonNull
+  public final LayoutTitleBinding include2;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityEnglishShowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView englishName, TextView icCy, TextView icYb, LayoutTitleBinding include2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.englishName = englishName;
+    this.icCy = icCy;
+    this.icYb = icYb;
+    this.include2 = include2;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+}

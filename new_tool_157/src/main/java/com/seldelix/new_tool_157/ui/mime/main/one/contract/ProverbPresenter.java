@@ -1,0 +1,8 @@
+package com.seldelix.new_tool_157.ui.mime.main.one.contract;
+
+import com.viterbi.common.base.BasePresenter;
+
+public interface ProverbPresenter extends BasePresenter {
+
+    void loadData();
+}
