@@ -1,0 +1,195 @@
+// Stand-in for the servers reading talks to, which cannot be reached here: the data service
+// (getOssUrlByDataId and the JSON files it points at), the key list (app/list) and the translation
+// service (an OAuth token, then text translation with a small bilingual word list). One HTTP server on
+// loopback; the apps reach it through the setting com.viterbi.common.api.ApiWrapper.BASE_URL_PROPERTY.
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class StandInServer {
+    public static final int OK = 10000;
+    public static final int NOT_FOUND = 10004;
+    public static final String TRANSLATE_TYPE = "vtb_baidu_type_translate";
+
+    private final Gson gson = new Gson();
+    private final HttpServer server;
+    /** dataId → {"file": name, "type": optional filter on the records' type} */
+    private final Map<String, Map<String, String>> dataIds;
+    private final Translator translator;
+    private final String key = UUID.randomUUID().toString();
+    private final String secret = UUID.randomUUID().toString();
+    private final String token = UUID.randomUUID().toString();
+
+    private StandInServer(int port) throws IOException {
+        dataIds = gson.fromJson(resource("ids.json"), new TypeToken<Map<String, Map<String, String>>>() {
+        }.getType());
+        translator = new Translator(resource("words.tsv"));
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/data/getOssUrlByDataId", this::dataUrl);
+        server.createContext("/files/", this::file);
+        server.createContext("/app/list", this::keyList);
+        server.createContext("/oauth/2.0/token", this::token);
+        server.createContext("/rpc/2.0/mt/texttrans/v1", this::translate);
+        server.start();
+    }
+
+    /** Starts the server on loopback; port 0 takes a free one. */
+    public static StandInServer start(int port) throws IOException {
+        return new StandInServer(port);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("stand-in server at " + server.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void dataUrl(HttpExchange exchange) throws IOException {
+        String dataId = query(exchange).get("dataId");
+        Map<String, String> entry = dataId == null ? null : dataIds.get(dataId);
+        JsonObject reply = new JsonObject();
+        if (entry == null) {
+            reply.addProperty("code", NOT_FOUND);
+            reply.addProperty("msg", "数据不存在: " + dataId);
+        } else {
+            reply.addProperty("code", OK);
+            reply.addProperty("msg", "");
+            reply.addProperty("data", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/files/" + dataId);
+        }
+        send(exchange, 200, reply.toString());
+    }
+
+    private void file(HttpExchange exchange) throws IOException {
+        String dataId = exchange.getRequestURI().getPath().substring("/files/".length());
+        Map<String, String> entry = dataIds.get(dataId);
+        if (entry == null) {
+            send(exchange, 404, "{}");
+            return;
+        }
+        List<Map<String, Object>> records = gson.fromJson(resource(entry.get("file")),
+                new TypeToken<List<Map<String, Object>>>() {
+                }.getType());
+        if (entry.containsKey("type")) {
+            records.removeIf(record -> !entry.get("type").equals(record.get("type")));
+        }
+        send(exchange, 200, gson.toJson(records));
+    }
+
+    private void keyList(HttpExchange exchange) throws IOException {
+        String types = query(exchange).getOrDefault("types", "");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", OK);
+        reply.addProperty("msg", "");
+        List<Map<String, String>> keys = new java.util.ArrayList<>();
+        if (List.of(types.split(",")).contains(TRANSLATE_TYPE)) {
+            keys.add(Map.of("type", TRANSLATE_TYPE, "key", key, "secret", secret));
+        }
+        reply.add("data", gson.toJsonTree(keys));
+        send(exchange, 200, reply.toString());
+    }
+
+    private void token(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        JsonObject reply = new JsonObject();
+        if ("client_credentials".equals(query.get("grant_type")) && key.equals(query.get("client_id"))
+                && secret.equals(query.get("client_secret"))) {
+            reply.addProperty("access_token", token);
+            reply.addProperty("expires_in", 2592000);
+        } else {
+            reply.addProperty("error", "invalid_client");
+            reply.addProperty("error_description", "unknown client id or secret");
+        }
+        send(exchange, 200, reply.toString());
+    }
+
+    private void translate(HttpExchange exchange) throws IOException {
+        JsonObject reply = new JsonObject();
+        if (!token.equals(query(exchange).get("access_token"))) {
+            reply.addProperty("error_code", 110);
+            reply.addProperty("error_msg", "Access token invalid or no longer valid");
+            send(exchange, 200, reply.toString());
+            return;
+        }
+        Map<String, String> body = gson.fromJson(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8),
+                new TypeToken<Map<String, String>>() {
+                }.getType());
+        String from = body.get("from");
+        String to = body.get("to");
+        String q = body.get("q");
+        Map<String, String> pair = new LinkedHashMap<>();
+        pair.put("src", q);
+        pair.put("dst", translator.translate(q, from, to));
+        JsonObject result = new JsonObject();
+        result.addProperty("from", from);
+        result.addProperty("to", to);
+        result.add("trans_result", gson.toJsonTree(List.of(pair)));
+        reply.addProperty("log_id", System.nanoTime());
+        reply.add("result", result);
+        send(exchange, 200, reply.toString());
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> values = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null) {
+            return values;
+        }
+        for (String part : raw.split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                values.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String resource(String name) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream(name)) {
+            if (in == null) {
+                throw new IOException("no data file " + name);
+            }
+            return new String(readAll(in), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+}
