@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.common.utils.ToastUtils;
 
@@ -111,8 +111,8 @@ public class VTBStringUtils {
     }
     //获取选择的媒体路径
     public static String getPictureSelectorPath(Context context, LocalMedia localMedia) {
-        return Iu4e28L.I1I(localMedia.I11li1()) ?
-                Lil.I丨iL(context,Uri.parse(localMedia.I11li1())):localMedia.I11li1();
+        return PictureMimeType.isContent(localMedia.getPath()) ?
+                PictureFileUtils.getPath(context,Uri.parse(localMedia.getPath())):localMedia.getPath();
     }
 
 

@@ -23,6 +23,6 @@ public class ImageAdapter extends BaseRecylerAdapter<String> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // 加载图片
         final String url = mDatas.get(position);
-        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder.getImageView(R.id.img));
+        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
     }
 }

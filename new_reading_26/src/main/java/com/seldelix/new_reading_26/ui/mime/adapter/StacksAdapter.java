@@ -24,6 +24,6 @@ public class StacksAdapter extends BaseRecylerAdapter<StatsWordEntity> {
         final StatsWordEntity model = mDatas.get(position);
         holder.setText(R.id.type1, model.getWordType());
         // 该类型的单词总数由两部分计数相加
-        holder.setText(R.id.num1, "共" + (DatabaseManager.getInstance(context).getEnglishDao().countWordsOfType(model.getWordType()) + DatabaseManager.getInstance(context).getEnglishDao().countOtherWordsOfType(model.getWordType())) + "词");
+        holder.setText(R.id.num1, "共" + (DatabaseManager.getInstance(context).getEnglishDao().countStudiedByType(model.getWordType()) + DatabaseManager.getInstance(context).getEnglishDao().countUnstudiedByType(model.getWordType())) + "词");
     }
 }

@@ -25,7 +25,7 @@ public class VideoTeachAdapter extends BaseRecylerAdapter<TeachVideoEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // 加载图片
         final TeachVideoEntity model = mDatas.get(position);
-        Glide.with(context).load(model.getUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder.getImageView(R.id.imgVideo));
+        Glide.with(context).load(model.getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.imgVideo));
         holder.setText(R.id.text_title, model.getName());
     }
 }

@@ -133,7 +133,7 @@ public class LauncherPresenterImpl extends BaseCommonPresenter<LauncherView> imp
                 Type type = new TypeToken<List<EnglishEntity>>() {
                 }.getType();
                 List<EnglishEntity> entities = mGson.fromJson(mGson.toJson(model), type);
-                if (entities != null && entities.size() > 0 && DatabaseManager.getInstance(VTBApplication.getInstance()).getEnglishDao().count() == 0) {
+                if (entities != null && entities.size() > 0 && DatabaseManager.getInstance(VTBApplication.getInstance()).getEnglishDao().countAll() == 0) {
                     DatabaseManager.getInstance(VTBApplication.getInstance()).getEnglishDao().insert(entities);
                 }
             }
@@ -158,7 +158,7 @@ public class LauncherPresenterImpl extends BaseCommonPresenter<LauncherView> imp
                 Type type = new TypeToken<List<TeachVideoEntity>>() {
                 }.getType();
                 List<TeachVideoEntity> entities = mGson.fromJson(mGson.toJson(model), type);
-                if (entities != null && entities.size() > 0 && DatabaseManager.getInstance(VTBApplication.getInstance()).getTeachVideoDao().count() == 0) {
+                if (entities != null && entities.size() > 0 && DatabaseManager.getInstance(VTBApplication.getInstance()).getTeachVideoDao().countAll() == 0) {
                     DatabaseManager.getInstance(VTBApplication.getInstance()).getTeachVideoDao().insert(entities);
                 }
             }

@@ -11,9 +11,9 @@ import com.seldelix.new_reading_26.entitys.ListenEssayEntity;
 import com.seldelix.new_reading_26.ui.mime.main.one.EnglishListActivity;
 import com.seldelix.new_reading_26.ui.mime.main.one.InputShowActivity;
 import com.seldelix.new_reading_26.ui.mime.main.one.ListenEssayShowActivity;
-import com.seldelix.new_reading_26.ui.mime.main.one.presenter.OnePresenter;
-import com.seldelix.new_reading_26.ui.mime.main.one.presenter.OneView;
-import com.seldelix.new_reading_26.ui.mime.main.one.presenter.OnePresenterImpl;
+import com.seldelix.new_reading_26.ui.mime.main.one.presenter.ListenPresenter;
+import com.seldelix.new_reading_26.ui.mime.main.one.presenter.ListenView;
+import com.seldelix.new_reading_26.ui.mime.main.one.presenter.ListenPresenterImpl;
 import com.seldelix.new_reading_26.ui.mime.main.one.TeachListActivity;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.basecore.PageKey;
@@ -26,7 +26,7 @@ import java.util.Random;
 /**
  * 首页
  */
-public class OneMainFragment extends BaseFragment<FraMain01Binding, OnePresenter> implements OneView {
+public class OneMainFragment extends BaseFragment<FraMain01Binding, ListenPresenter> implements ListenView {
     private String text = "";
     private ListenEssayEntity entity;
 
@@ -59,8 +59,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, OnePresenter
 
     @Override
     public void initView() {
-        createPresenter(new OnePresenterImpl(this));
-        presenter.queryTeachList();
+        createPresenter(new ListenPresenterImpl(this));
+        presenter.loadEssays();
 
         BaseCoreManager.getInstance().showInContainer(getActivity(), binding.container5);
     }
@@ -113,7 +113,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, OnePresenter
             return;
         }
         entity = randomList.get(0);
-        Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.dwImg);
+        Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.dwImg);
         for (int j = 0; j < 2; j++) {
             if (entity.getContent().get(j).getType().equals("0")) {
                 text += entity.getContent().get(j).getContent();

@@ -46,7 +46,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
     private void SeeLastItem() {
         long SeeLast = DatabaseManager.getInstance(mContext).getStatsWordDao().countAll();
         if (SeeLast != 0) {
-            StatsWordEntity entity = DatabaseManager.getInstance(mContext).getStatsWordDao().findLast();
+            StatsWordEntity entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getLatest();
             entity.setStartStudy(1);
             DatabaseManager.getInstance(mContext).getStatsWordDao().update(entity);
         }
@@ -61,11 +61,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             entity.setWordType("中考英语");
             entity.setTodayWordNum(0);
             entity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().insert(entity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(entity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt1.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByWordType("中考英语");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("中考英语");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -78,11 +78,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             entity.setTodayWordNum(0);
             entity.setTodayTime("");
             entity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().insert(entity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(entity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt2.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByWordType("高考英语");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("高考英语");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -95,11 +95,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             entity.setWordType("英语四级");
             entity.setTodayWordNum(0);
             entity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().insert(entity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(entity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt3.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByWordType("英语四级");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("英语四级");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -112,11 +112,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             entity.setWordType("英语六级");
             entity.setTodayWordNum(0);
             entity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().insert(entity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(entity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt4.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByWordType("英语六级");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("英语六级");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -130,11 +130,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             entity.setWordType("专四考试");
             entity.setTodayWordNum(0);
             entity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().insert(entity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(entity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt5.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByWordType("专四考试");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("专四考试");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -147,11 +147,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             entity.setWordType("专八考试");
             entity.setTodayWordNum(0);
             entity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().insert(entity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(entity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt6.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByWordType("专八考试");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("专八考试");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -164,11 +164,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             entity.setWordType("雅思考试");
             entity.setTodayWordNum(0);
             entity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().insert(entity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(entity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt7.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByWordType("雅思考试");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("雅思考试");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -181,11 +181,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             entity.setWordType("托福考试");
             entity.setTodayWordNum(0);
             entity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().insert(entity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(entity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt8.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByWordType("托福考试");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("托福考试");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -247,14 +247,14 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
 
     private void showlist() {
         //各题库的单词总数
-        count1 = DatabaseManager.getInstance(mContext).getEnglishDao().countByWordType("中考英语");
-        count2 = DatabaseManager.getInstance(mContext).getEnglishDao().countByWordType("高考英语");
-        count3 = DatabaseManager.getInstance(mContext).getEnglishDao().countByWordType("英语四级");
-        count4 = DatabaseManager.getInstance(mContext).getEnglishDao().countByWordType("英语六级");
-        count5 = DatabaseManager.getInstance(mContext).getEnglishDao().countByWordType("专四考试");
-        count6 = DatabaseManager.getInstance(mContext).getEnglishDao().countByWordType("专八考试");
-        count7 = DatabaseManager.getInstance(mContext).getEnglishDao().countByWordType("雅思考试");
-        count8 = DatabaseManager.getInstance(mContext).getEnglishDao().countByWordType("托福考试");
+        count1 = DatabaseManager.getInstance(mContext).getEnglishDao().countByType("中考英语");
+        count2 = DatabaseManager.getInstance(mContext).getEnglishDao().countByType("高考英语");
+        count3 = DatabaseManager.getInstance(mContext).getEnglishDao().countByType("英语四级");
+        count4 = DatabaseManager.getInstance(mContext).getEnglishDao().countByType("英语六级");
+        count5 = DatabaseManager.getInstance(mContext).getEnglishDao().countByType("专四考试");
+        count6 = DatabaseManager.getInstance(mContext).getEnglishDao().countByType("专八考试");
+        count7 = DatabaseManager.getInstance(mContext).getEnglishDao().countByType("雅思考试");
+        count8 = DatabaseManager.getInstance(mContext).getEnglishDao().countByType("托福考试");
 
         binding.num1.setText("共" + count1 + "词");
         binding.num2.setText("共" + count2 + "词");
@@ -266,14 +266,14 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
         binding.num8.setText("共" + count8 + "词");
 
         //是否已加入我的书库
-        mycount1 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByWordType("中考英语");
-        mycount2 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByWordType("高考英语");
-        mycount3 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByWordType("英语四级");
-        mycount4 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByWordType("英语六级");
-        mycount5 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByWordType("专四考试");
-        mycount6 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByWordType("专八考试");
-        mycount7 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByWordType("雅思考试");
-        mycount8 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByWordType("托福考试");
+        mycount1 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("中考英语");
+        mycount2 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("高考英语");
+        mycount3 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("英语四级");
+        mycount4 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("英语六级");
+        mycount5 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("专四考试");
+        mycount6 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("专八考试");
+        mycount7 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("雅思考试");
+        mycount8 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("托福考试");
 
         if (mycount1 == 0) {
             binding.zt1.setImageResource(R.mipmap.aa_sk_ic4);

@@ -126,6 +126,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
+        showList();
         CoreManager.getInstance().showForScene(getActivity(), CoreScene.THREE_MAIN);
     }
 }

@@ -81,7 +81,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        long count = DatabaseManager.getInstance(mContext).getStatsWordDao().count();
+        long count = DatabaseManager.getInstance(mContext).getStatsWordDao().countAll();
         if (count == 0) {
             binding.con1.setVisibility(View.GONE);
             binding.con2.setVisibility(View.VISIBLE);
@@ -99,7 +99,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 .create(new ObservableOnSubscribe<StatsWordEntity>() {
                     @Override
                     public void subscribe(ObservableEmitter<StatsWordEntity> emitter) throws Exception {
-                        List<StatsWordEntity> word = DatabaseManager.getInstance(mContext).getStatsWordDao().queryAll();
+                        List<StatsWordEntity> word = DatabaseManager.getInstance(mContext).getStatsWordDao().getAll();
                         for (StatsWordEntity entity : word) {
 
                             if (entity.getStartStudy() == 1) {
@@ -122,8 +122,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             binding.todayStudy.setText("0");
                         }
                         //已经学习的单词
-                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudied(entity.getWordType());
-                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countNotStudied(entity.getWordType());
+                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(entity.getWordType());
+                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(entity.getWordType());
                         binding.bookType.setText(entity.getWordType());
                         binding.overStudy.setText(isStudy + "");
                         binding.restWord.setText(noStudy + "");

@@ -44,7 +44,7 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
         type = getIntent().getStringExtra("type");
         binding.include2.setTitleStr(type);
         createPresenter(new EnglishListPresenter(this, type));
-        presenter.loadEnglishList();
+        presenter.loadEnglish();
         adapter = new EnglishAdapter(mContext, alist, R.layout.rec_item_english);
         binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(10));

@@ -57,13 +57,13 @@ public class InputShowActivity extends BaseActivity<ActivityInputShowBinding, Tr
 
         binding.spinnerOne.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int i, String textString) {
+            public void onItemSelected(int oldIndex, String oldItem, int i, String textString) {
                 form = VTBStringUtils.getKey(textString);
             }
         });
         binding.spinnerTwo.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int i, String textString) {
+            public void onItemSelected(int oldIndex, String oldItem, int i, String textString) {
                 to = VTBStringUtils.getKey(textString);
             }
         });

@@ -46,6 +46,8 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void initView() {
+        binding.include2.tvTitleRight.setVisibility(View.VISIBLE);
+        binding.include2.tvTitleRight.setText("播放音频");
         data = (ListenEssayEntity) getIntent().getSerializableExtra("data");
 
         playerUtil = new MediaPlayerUtil(new Handler() {
@@ -56,7 +58,7 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
             }
         });
 
-        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.img);
+        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.img);
 
         List<ListenEssayEntity.ContentBean> contentList = data.getContent();
         for (ListenEssayEntity.ContentBean fields : contentList) {
@@ -68,7 +70,7 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
 
                 imageV.setLayoutParams(LayoutParams);// 调用setLayoutParams (params);方法来设置LayoutParam
                 imageV.setScaleType(ImageView.ScaleType.CENTER_CROP);//设置ImageView的缩放方式
-                Glide.with(mContext).load(fields.getContent()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(imageV);
+                Glide.with(mContext).load(fields.getContent()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageV);
                 binding.containerLayout.addView(imageV);
 
             } else if (fields.getType().equals("0")) {
@@ -122,6 +124,7 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
                     });
         } else {
             playerUtil.pauseMusic();
+            binding.include2.tvTitleRight.setText("播放音频");
         }
     }
 

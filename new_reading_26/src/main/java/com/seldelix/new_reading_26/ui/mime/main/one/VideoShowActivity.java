@@ -64,10 +64,10 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
 
         Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
         binding.mJC.setUp(App.getAppComponent(mContext).getProxy(data.getUrl()), 0, data.getName());
-        binding.mJC.LLL();
+        binding.mJC.startVideo();
         // first frame of the video as the player's cover image
-        Glide.with(mContext).丨lL(new RequestOptions()
-                .frame(0).I1I()).load(data.getUrl()).into(binding.mJC.iIilII1);
+        Glide.with(mContext).setDefaultRequestOptions(new RequestOptions()
+                .frame(0).centerCrop()).load(data.getUrl()).into(binding.mJC.thumbImageView);
 
         binding.text2.setText(data.getName());
         if (data.isIsselect())
@@ -106,7 +106,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
 
     @Override
     public void onBackPressed() {
-        if (JZVideoPlayer.ILil()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -146,7 +146,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override

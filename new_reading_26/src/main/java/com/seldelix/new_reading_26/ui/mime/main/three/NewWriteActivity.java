@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ltyykm.jc.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_reading_26.dao.DatabaseManager;
 import com.seldelix.new_reading_26.databinding.ActivityNewWriteBinding;
@@ -30,16 +30,16 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
     private List<String> imgList;
     private ImageAdapter adapter;
 
-    private void start(int num, u4e28iIu4e28u4e28LLl<LocalMedia> callback) {
+    private void start(int num, OnResultCallbackListener<LocalMedia> callback) {
         //存储权限
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(NewWriteActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean pass) {
                 if (pass) {
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I1I(GlideEngine2.createGlideEngine()).I丨L(num).ILil(false)
-                            .IL1Iii(callback);
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine2.createGlideEngine()).setMaxSelectNum(num).isDisplayCamera(false)
+                            .forResult(callback);
                 }
             }
         }, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -100,9 +100,9 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
 
                 imgList.clear();
 
-                start(9, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(9, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
 
                         if (result != null && result.size() > 0) {
                             for (LocalMedia media : result) {

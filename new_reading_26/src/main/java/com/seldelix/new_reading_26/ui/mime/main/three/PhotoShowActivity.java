@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.ltyykm.jc.R;
 import com.seldelix.new_reading_26.databinding.ActivityPhotoShowBinding;
 import com.viterbi.basecore.EventManager;
@@ -25,8 +25,8 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
     public void initView() {
 
         String data = getIntent().getStringExtra("path");
-        ILil_2.iIlLiL(mContext).ll丨L1ii(data).l丨丨i11(Iu4e28iL.HIGH).l丨Li1LL(ILL.IL1Iii)
-                .丨1(binding.imgPic);
+        Glide.with(mContext).load(data).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.imgPic);
 
         EventManager.getInstance().showEvent(this);
 

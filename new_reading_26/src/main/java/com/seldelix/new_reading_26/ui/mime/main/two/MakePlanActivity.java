@@ -51,12 +51,12 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
     }
 
     private void showEntity(){
-        entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStatsWord();
+        entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStudying();
         binding.bookType.setText(entity.getWordType());
 
         //知道总的单词数
-        long wordSize = DatabaseManager.getInstance(mContext).getEnglishDao().getLearnedCount(entity.getWordType());
-        long notWordSize = DatabaseManager.getInstance(mContext).getEnglishDao().getUnlearnedCount(entity.getWordType());
+        long wordSize = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(entity.getWordType());
+        long notWordSize = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(entity.getWordType());
         totalWords = (int)(wordSize+notWordSize);
         learnedWords = (int)wordSize;
         updateProgress();
@@ -117,16 +117,16 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
 
             case R.id.overTime:{
 
-                new CardDatePickerDialog.IL1Iii_2(mContext)
-                        .lIi丨I("选择结束时间")
-                        .L丨1丨1丨I(0,1,2)
-                        .LlLI1(false)
-                        .ll丨L1ii(false)
-                        .Lil(false)
-                        .丨il(VTBTimeUtils.getNowDate())
-                        .Ll丨1(Color.parseColor("#325BF1")).I丨iL(0)
-                        .ILL("确定",new DatePickListener(this)) // 回调操作
-                        .IL1Iii()
+                new CardDatePickerDialog.Builder(mContext)
+                        .setTitle("选择结束时间")
+                        .setDisplayType(0,1,2)
+                        .showBackNow(false)
+                        .showDateLabel(false)
+                        .showFocusDateInfo(false)
+                        .setDefaultTime(VTBTimeUtils.getNowDate())
+                        .setThemeColor(Color.parseColor("#325BF1")).setChooseDateModel(0)
+                        .setOnChoose("确定",new DatePickListener(this)) // 回调操作
+                        .build()
                         .show();
 
                 break;

@@ -65,8 +65,8 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
         Observable.create(new ObservableOnSubscribe<List<EnglishEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<EnglishEntity>> emitter) throws Exception {
-                        StatsWordEntity statsWordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().Ilil();
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getEnglishDao().l丨Li1LL(statsWordEntity.getWordType()));
+                        StatsWordEntity statsWordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStudying();
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getEnglishDao().getUnstudiedByType(statsWordEntity.getWordType()));
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
@@ -145,7 +145,7 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
                             entity.setIsStudy(1);
                             DatabaseManager.getInstance(mContext).getEnglishDao().update(entity);
                         }
-                        StatsWordEntity statsWordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().Ilil();
+                        StatsWordEntity statsWordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStudying();
                         statsWordEntity.setTodayTime(VTBTimeUtils.getCurrentDateDian());
                         statsWordEntity.setTodayWordNum(max);
                         DatabaseManager.getInstance(mContext).getStatsWordDao().update(statsWordEntity);

@@ -1,0 +1,137 @@
+package com.seldelix.new_reading_26.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ltyykm.jc.R;
+
+public class ActivityInputShowBindingImpl extends ActivityInputShowBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+    sIncludes.setIncludes(0,
+      new String[] {"layout_title"},
+      new int[] {4},
+      new int[] {com.ltyykm.jc.R.layout.layout_title});
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.container, 5);
+    sViewsWithIds.put(R.id.et_from, 6);
+    sViewsWithIds.put(R.id.spinnerOne, 7);
+    sViewsWithIds.put(R.id.spinnerTwo, 8);
+    sViewsWithIds.put(R.id.tv_to, 9);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityInputShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private ActivityInputShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+      , (android.widget.FrameLayout) bindings[5]
+      , (android.widget.EditText) bindings[6]
+      , (LayoutTitleBinding) bindings[4]
+      , (android.widget.ImageView) bindings[2]
+      , (android.widget.ImageView) bindings[3]
+      , (android.widget.ImageView) bindings[1]
+      , (com.skydoves.powerspinner.PowerSpinnerView) bindings[7]
+      , (com.skydoves.powerspinner.PowerSpinnerView) bindings[8]
+      , (android.widget.TextView) bindings[9]
+      );
+    setContainedBinding(this.include2);
+    this.ivSwitch.setTag(null);
+    this.ivClearFrom.setTag(null);
+    this.ivCopyTwo.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    include2.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (include2.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setOnClickListener((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    this.mOnClickListener = OnClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    include2.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.ivSwitch.setOnClickListener(onClickListener);
+      this.ivClearFrom.setOnClickListener(onClickListener);
+      this.ivCopyTwo.setOnClickListener(onClickListener);
+      this.include2.setOnClickListener(onClickListener);
+    }
+    executeBindingsOn(include2);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): include2
+      flag 1 (0x2L): onClickListener
+      flag 2 (0x4L): null
+  flag mapping end*/
+}
