@@ -4,6 +4,7 @@ import static com.seldelix.new_reading_26.ReadingTestSupport.audio;
 import static com.seldelix.new_reading_26.ReadingTestSupport.click;
 import static com.seldelix.new_reading_26.ReadingTestSupport.clickRow;
 import static com.seldelix.new_reading_26.ReadingTestSupport.clickText;
+import static com.seldelix.new_reading_26.ReadingTestSupport.fragmentView;
 import static com.seldelix.new_reading_26.ReadingTestSupport.listWith;
 import static com.seldelix.new_reading_26.ReadingTestSupport.mainScreen;
 import static com.seldelix.new_reading_26.ReadingTestSupport.next;
@@ -228,20 +229,6 @@ public class ReadingJobsTest {
         clickRow(rows, gaokao);
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         waitUntil(() -> db().getStatsWordDao().getStudying() != null && "高考英语".equals(db().getStatsWordDao().getStudying().getWordType()));
-    }
-
-    private static View fragmentView(androidx.fragment.app.FragmentActivity activity, Class<?> type) {
-        waitUntil(() -> find(activity, type) != null);
-        return find(activity, type);
-    }
-
-    private static View find(androidx.fragment.app.FragmentActivity activity, Class<?> type) {
-        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return fragment.getView();
-            }
-        }
-        return null;
     }
 
     /** A book to study, as "全部书库" and "我的书库" leave it. */

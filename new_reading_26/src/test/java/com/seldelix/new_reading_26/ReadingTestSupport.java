@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ltyykm.jc.R;
@@ -102,12 +103,17 @@ final class ReadingTestSupport {
 
     /** The list of a main tab's page. */
     static RecyclerView tabList(MainActivity main, Class<? extends Fragment> tab) {
-        waitUntil(() -> page(main, tab) != null);
-        return page(main, tab).findViewById(R.id.dataRec);
+        return fragmentView(main, tab).findViewById(R.id.dataRec);
     }
 
-    private static View page(MainActivity main, Class<? extends Fragment> tab) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+    /** The view of a page of the screen, once it is made. */
+    static View fragmentView(FragmentActivity activity, Class<? extends Fragment> tab) {
+        waitUntil(() -> page(activity, tab) != null);
+        return page(activity, tab);
+    }
+
+    private static View page(FragmentActivity activity, Class<? extends Fragment> tab) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (tab.isInstance(fragment) && fragment.getView() != null) {
                 return fragment.getView();
             }

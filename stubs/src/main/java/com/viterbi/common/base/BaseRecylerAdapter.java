@@ -13,14 +13,12 @@ import java.util.List;
 
 /** A list adapter over its own copy of the items; rows come from one layout and {@link #convert}. */
 public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecylerViewHolder> {
-    protected Context context;
     protected List<T> mDatas;
     private final int layoutId;
     private OnItemClickLitener onItemClickLitener;
     private OnItemLongClickLitener onItemLongClickLitener;
 
     public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
-        this.context = context;
         this.mDatas = datas == null ? new ArrayList<>() : datas;
         this.layoutId = layoutId;
     }
