@@ -15,6 +15,8 @@ for aar in "$t"/aars/*.aar; do
   if [ ! -d "$d" ]; then
     mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    # the old support library (JiaoZiVideoPlayer names it) is there for its classes only: no resources, no R
+    grep -q 'package="android\.\(support\|arch\)\.' "$d/AndroidManifest.xml" && rm -rf "$d/res" "$d/R.txt"
     if [ -d "$d/res" ]; then
       # aapt 1 does not read some newer res forms: rewrite them on a copy
       r="$t/aar-res/$name"; cp -r "$d/res" "$r"

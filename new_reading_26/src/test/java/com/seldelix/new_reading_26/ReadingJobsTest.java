@@ -8,6 +8,7 @@ import static com.seldelix.new_reading_26.ReadingTestSupport.fragmentView;
 import static com.seldelix.new_reading_26.ReadingTestSupport.listWith;
 import static com.seldelix.new_reading_26.ReadingTestSupport.mainScreen;
 import static com.seldelix.new_reading_26.ReadingTestSupport.next;
+import static com.seldelix.new_reading_26.ReadingTestSupport.open;
 import static com.seldelix.new_reading_26.ReadingTestSupport.played;
 import static com.seldelix.new_reading_26.ReadingTestSupport.tabList;
 import static com.seldelix.new_reading_26.ReadingTestSupport.textOf;
@@ -68,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,7 +130,7 @@ public class ReadingJobsTest {
         assertEquals("播放音频", right.getText().toString());
     }
 
-    // R2
+    // R2: a video plays, is kept as a favourite, and is left for another video and by the back arrow
     @Test
     public void teachingVideoPlaysAndItsFavouriteIsStored() {
         MainActivity main = firstRun();
@@ -137,12 +139,24 @@ public class ReadingJobsTest {
         RecyclerView rows = listWith(list.findViewById(R.id.dataRec), 3);
         assertEquals("日常问候", textOf(rows, 1, R.id.text_title));
         clickRow(rows, 1);
-        VideoShowActivity player = next(list, VideoShowActivity.class);
+        ActivityController<VideoShowActivity> first = open(list, VideoShowActivity.class);
+        VideoShowActivity player = first.get();
         assertEquals("http://media.example/rd/video/greetings.mp4", ((cn.jzvd.JZVideoPlayer) player.findViewById(R.id.mJC)).getCurrentUrl());
         click(player, R.id.ic_sc);
         waitUntil(() -> favourite("日常问候"));
         click(player, R.id.ic_sc);
         waitUntil(() -> !favourite("日常问候"));
+
+        clickRow(listWith(player.findViewById(R.id.videoRec), 3), 2);
+        first.pause();
+        ActivityController<VideoShowActivity> second = open(player, VideoShowActivity.class);
+        first.stop().destroy();
+        assertTrue(player.isFinishing());
+        assertEquals("http://media.example/rd/video/past-simple.mp4",
+                ((cn.jzvd.JZVideoPlayer) second.get().findViewById(R.id.mJC)).getCurrentUrl());
+        click(second.get(), R.id.iv_title_back);
+        assertTrue(second.get().isFinishing());
+        second.pause().stop().destroy();
     }
 
     private static boolean favourite(String name) {
@@ -315,7 +329,7 @@ public class ReadingJobsTest {
     public void diaryWithPhotosIsSavedOpenedAndDeleted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         click(main, R.id.rb_three);
         fragmentView(main, ThreeMainFragment.class).findViewById(R.id.con1).performClick();

@@ -7,6 +7,7 @@ import static com.seldelix.new_tool_157.ToolTestSupport.clickText;
 import static com.seldelix.new_tool_157.ToolTestSupport.listWith;
 import static com.seldelix.new_tool_157.ToolTestSupport.mainScreen;
 import static com.seldelix.new_tool_157.ToolTestSupport.next;
+import static com.seldelix.new_tool_157.ToolTestSupport.open;
 import static com.seldelix.new_tool_157.ToolTestSupport.played;
 import static com.seldelix.new_tool_157.ToolTestSupport.players;
 import static com.seldelix.new_tool_157.ToolTestSupport.tabList;
@@ -61,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,7 +129,7 @@ public class ToolJobsTest {
         assertTrue(main.isFinishing());
     }
 
-    // T1: teaching videos and the player
+    // T1: teaching videos and the player, left for another video and by the back arrow
     @Test
     public void teachingVideoOpensInThePlayer() {
         MainActivity main = mainScreen();
@@ -140,10 +142,21 @@ public class ToolJobsTest {
         Intent open = shadowOf(list).peekNextStartedActivity();
         TeachVideoEntity video = (TeachVideoEntity) open.getSerializableExtra("data");
         assertEquals("https://media.example/lt/video/greetings.mp4", video.getUrl());
-        VideoShowActivity player = next(list, VideoShowActivity.class);
+        ActivityController<VideoShowActivity> first = open(list, VideoShowActivity.class);
+        VideoShowActivity player = first.get();
         assertEquals("日常问候", ((TextView) player.findViewById(R.id.text2)).getText().toString());
         assertEquals(video.getUrl(), ((cn.jzvd.JZVideoPlayer) player.findViewById(R.id.mJC)).getCurrentUrl());
-        listWith(player.findViewById(R.id.videoRec), 4);
+
+        clickRow(listWith(player.findViewById(R.id.videoRec), 4), 2);
+        first.pause();
+        ActivityController<VideoShowActivity> second = open(player, VideoShowActivity.class);
+        first.stop().destroy();
+        assertTrue(player.isFinishing());
+        assertEquals("https://media.example/lt/video/present-simple.mp4",
+                ((cn.jzvd.JZVideoPlayer) second.get().findViewById(R.id.mJC)).getCurrentUrl());
+        click(second.get(), R.id.iv_title_back);
+        assertTrue(second.get().isFinishing());
+        second.pause().stop().destroy();
     }
 
     // T2: spoken phrases of a topic, and their audio
