@@ -11,6 +11,7 @@ import static com.seldelix.new_reading_26.ReadingTestSupport.next;
 import static com.seldelix.new_reading_26.ReadingTestSupport.open;
 import static com.seldelix.new_reading_26.ReadingTestSupport.played;
 import static com.seldelix.new_reading_26.ReadingTestSupport.tabList;
+import static com.seldelix.new_reading_26.ReadingTestSupport.tapText;
 import static com.seldelix.new_reading_26.ReadingTestSupport.textOf;
 import static com.seldelix.new_reading_26.ReadingTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -181,15 +182,15 @@ public class ReadingJobsTest {
         TextView to = input.findViewById(R.id.tv_to);
         waitUntil(() -> "I like study English".contentEquals(to.getText()));
 
-        click(input, R.id.iv_copy_two);
+        tapText(input, "复制");
         ClipboardManager clipboard = (ClipboardManager) input.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("I like study English", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        click(input, R.id.iv_switch);
+        tapText(input, "⇄");
         assertEquals("英语", ((TextView) input.findViewById(R.id.spinnerOne)).getHint().toString());
         assertEquals("中文", ((TextView) input.findViewById(R.id.spinnerTwo)).getHint().toString());
 
-        click(input, R.id.iv_clear_from);
+        tapText(input, "清空");
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals("", ((EditText) input.findViewById(R.id.et_from)).getText().toString());
         assertEquals("", to.getText().toString());
