@@ -1,6 +1,7 @@
 // Stand-in for the servers reading talks to, which cannot be reached here: the data service
-// (getOssUrlByDataId and the JSON files it points at), the key list (app/list) and the translation
-// service (an OAuth token, then text translation with a small bilingual word list). One HTTP server on
+// (getOssUrlByDataId, the JSON files it points at and the one placeholder picture their picture addresses
+// lead to), the key list (app/list) and the translation service (an OAuth token, then text translation
+// with a small bilingual word list). One HTTP server on
 // loopback; the apps reach it through the setting com.viterbi.common.api.ApiWrapper.BASE_URL_PROPERTY.
 package stubs.server;
 
@@ -45,6 +46,7 @@ public class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/data/getOssUrlByDataId", this::dataUrl);
         server.createContext("/files/", this::file);
+        server.createContext("/img/placeholder.png", this::picture);
         server.createContext("/app/list", this::keyList);
         server.createContext("/oauth/2.0/token", this::token);
         server.createContext("/rpc/2.0/mt/texttrans/v1", this::translate);
@@ -79,7 +81,7 @@ public class StandInServer {
         } else {
             reply.addProperty("code", OK);
             reply.addProperty("msg", "");
-            reply.addProperty("data", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/files/" + dataId);
+            reply.addProperty("data", address(exchange) + "/files/" + dataId);
         }
         send(exchange, 200, reply.toString());
     }
@@ -91,13 +93,21 @@ public class StandInServer {
             send(exchange, 404, "{}");
             return;
         }
-        List<Map<String, Object>> records = gson.fromJson(resource(entry.get("file")),
+        // picture addresses in the data files lead to this server's placeholder picture
+        String data = resource(entry.get("file")).replace("{host}", address(exchange));
+        List<Map<String, Object>> records = gson.fromJson(data,
                 new TypeToken<List<Map<String, Object>>>() {
                 }.getType());
         if (entry.containsKey("type")) {
             records.removeIf(record -> !entry.get("type").equals(record.get("type")));
         }
         send(exchange, 200, gson.toJson(records));
+    }
+
+    private void picture(HttpExchange exchange) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream("placeholder.png")) {
+            send(exchange, 200, readAll(in), "image/png");
+        }
     }
 
     private void keyList(HttpExchange exchange) throws IOException {
@@ -169,9 +179,17 @@ public class StandInServer {
         return values;
     }
 
+    /** This server's address as the client reached it. */
+    private static String address(HttpExchange exchange) {
+        return "http://" + exchange.getRequestHeaders().getFirst("Host");
+    }
+
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, json.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

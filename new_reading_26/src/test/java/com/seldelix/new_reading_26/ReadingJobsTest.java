@@ -4,11 +4,13 @@ import static com.seldelix.new_reading_26.ReadingTestSupport.audio;
 import static com.seldelix.new_reading_26.ReadingTestSupport.click;
 import static com.seldelix.new_reading_26.ReadingTestSupport.clickRow;
 import static com.seldelix.new_reading_26.ReadingTestSupport.clickText;
+import static com.seldelix.new_reading_26.ReadingTestSupport.drawn;
 import static com.seldelix.new_reading_26.ReadingTestSupport.fragmentView;
 import static com.seldelix.new_reading_26.ReadingTestSupport.listWith;
 import static com.seldelix.new_reading_26.ReadingTestSupport.mainScreen;
 import static com.seldelix.new_reading_26.ReadingTestSupport.next;
 import static com.seldelix.new_reading_26.ReadingTestSupport.open;
+import static com.seldelix.new_reading_26.ReadingTestSupport.photos;
 import static com.seldelix.new_reading_26.ReadingTestSupport.played;
 import static com.seldelix.new_reading_26.ReadingTestSupport.tabList;
 import static com.seldelix.new_reading_26.ReadingTestSupport.tapText;
@@ -118,6 +120,7 @@ public class ReadingJobsTest {
         TextView title = main.findViewById(R.id.dwTitle);
         waitUntil(() -> title.getText().length() > 0);
         assertTrue(title.getText().toString().startsWith("It was raining") || title.getText().toString().startsWith("Sam got"));
+        waitUntil(() -> ((ImageView) main.findViewById(R.id.dwImg)).getDrawable() != null);
         click(main, R.id.con2);
         ListenEssayShowActivity essay = next(main, ListenEssayShowActivity.class);
         TextView right = essay.findViewById(R.id.tv_title_right);
@@ -325,9 +328,9 @@ public class ReadingJobsTest {
         assertEquals("0", ((TextView) again.findViewById(R.id.rest_word)).getText().toString());
     }
 
-    // R8 and R9
+    // R8
     @Test
-    public void diaryWithPhotosIsSavedOpenedAndDeleted() throws Exception {
+    public void diaryWithTextAndPickedPhotosIsSaved() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -339,30 +342,46 @@ public class ReadingJobsTest {
         assertFalse(write.isFinishing());
         ((EditText) write.findViewById(R.id.edit_content)).setText("Today I learned ten words.");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the gallery ignores taps in its first 600 ms
-        click(write, R.id.ic_add);
+        tapText(write, "添加图片");
+        List<String> photos = photos("a.png", "b.png");
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (String path : new String[]{"/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg"}) {
+        for (String path : photos) {
             LocalMedia media = new LocalMedia();
             media.setPath(path);
             picked.add(media);
         }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        listWith(write.findViewById(R.id.dataRec), 2);
+        RecyclerView grid = listWith(write.findViewById(R.id.dataRec), 2);
+        waitUntil(() -> drawn(grid, 0, R.id.img) && drawn(grid, 1, R.id.img));
         click(write, R.id.tv_title_right);
         assertTrue(write.isFinishing());
         List<WriteEntity> saved = db().getWriteDao().queryAll();
         assertEquals(1, saved.size());
-        assertEquals(List.of("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg"), saved.get(0).getImgList());
+        assertEquals(photos, saved.get(0).getImgList());
         controller.pause().resume(); // back on the diary tab
+        assertEquals("Today I learned ten words.", textOf(listWith(tabList(main, ThreeMainFragment.class), 1), 0, R.id.text_title));
+    }
 
+    // R9
+    @Test
+    public void diaryOpensWithItsPhotosAndALongPressDeletesIt() throws Exception {
+        WriteEntity diary = new WriteEntity();
+        diary.setContent("Today I learned ten words.");
+        diary.setImgList(photos("a.png", "b.png"));
+        db().getWriteDao().insert(diary);
+        MainActivity main = mainScreen();
+        click(main, R.id.rb_three);
         RecyclerView diaries = listWith(tabList(main, ThreeMainFragment.class), 1);
-        assertEquals("Today I learned ten words.", textOf(diaries, 0, R.id.text_title));
+        waitUntil(() -> drawn(diaries, 0, R.id.imgWrite));
         clickRow(diaries, 0);
         WriteShowActivity show = next(main, WriteShowActivity.class);
         assertEquals("Today I learned ten words.", ((TextView) show.findViewById(R.id.text_context)).getText().toString());
         RecyclerView photos = listWith(show.findViewById(R.id.dataRec), 2);
+        waitUntil(() -> drawn(photos, 0, R.id.img) && drawn(photos, 1, R.id.img));
         clickRow(photos, 1);
-        assertEquals("/sdcard/DCIM/b.jpg", next(show, PhotoShowActivity.class).getIntent().getStringExtra("path"));
+        PhotoShowActivity photo = next(show, PhotoShowActivity.class);
+        assertEquals(diary.getImgList().get(1), photo.getIntent().getStringExtra("path"));
+        waitUntil(() -> ((ImageView) photo.findViewById(R.id.img_pic)).getDrawable() != null);
 
         diaries.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -187,6 +192,24 @@ final class ReadingTestSupport {
 
     static String textOf(RecyclerView list, int row, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the row's picture {@code id} holds a drawable. */
+    static boolean drawn(RecyclerView list, int row, int id) {
+        return ((ImageView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getDrawable() != null;
+    }
+
+    /** Pictures on the device, as the gallery hands them: copies of the stand-in's placeholder picture. */
+    static List<String> photos(String... names) throws IOException {
+        List<String> paths = new ArrayList<>();
+        for (String name : names) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try (InputStream in = StandInServer.class.getResourceAsStream("placeholder.png")) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            paths.add(file.getPath());
+        }
+        return paths;
     }
 
     static void clickRow(RecyclerView list, int row) {

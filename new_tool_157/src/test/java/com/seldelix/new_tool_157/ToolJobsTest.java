@@ -216,7 +216,7 @@ public class ToolJobsTest {
         LinearLayout blocks = essay.findViewById(R.id.container_layout);
         assertEquals(3, blocks.getChildCount());
         assertTrue(((TextView) blocks.getChildAt(0)).getText().toString().startsWith("Learning a language is a habit."));
-        assertTrue(blocks.getChildAt(1) instanceof ImageView);
+        waitUntil(() -> ((ImageView) blocks.getChildAt(1)).getDrawable() != null);
         assertEquals("How to Learn English Every Day", ((TextView) essay.findViewById(R.id.tv_title)).getText().toString());
     }
 
