@@ -59,7 +59,6 @@ import com.seldelix.new_reading_26.ui.mime.main.three.WriteShowActivity;
 import com.seldelix.new_reading_26.ui.mime.main.two.MakePlanActivity;
 import com.seldelix.new_reading_26.ui.mime.main.two.StacksActivity;
 import com.seldelix.new_reading_26.ui.mime.main.two.StartStudyActivity;
-import com.seldelix.new_reading_26.utils.VTBTimeUtils;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
@@ -98,7 +97,7 @@ public class ReadingJobsTest {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
-        waitUntil(() -> db().getEnglishDao().countAll() == 17 && db().getTeachVideoDao().countAll() == 3);
+        waitUntil(() -> db().getEnglishDao().countAll() == 48 && db().getTeachVideoDao().countAll() == 3);
         clickText(consent.getWindow().getDecorView(), "同意");
         waitUntil(launcher::isFinishing);
         return next(launcher, MainActivity.class);
@@ -265,7 +264,11 @@ public class ReadingJobsTest {
     public void planWithAnEndDateIsSavedAndWithoutOneOnlyWarns() {
         firstRun();
         studying("高考英语");
-        MakePlanActivity plan = Robolectric.buildActivity(MakePlanActivity.class).setup().get();
+        MainActivity main = mainScreen();
+        click(main, R.id.rb_two);
+        waitUntil(() -> "高考英语".contentEquals(((TextView) main.findViewById(R.id.book_type)).getText()));
+        click(main, R.id.ic_changeTime);
+        MakePlanActivity plan = next(main, MakePlanActivity.class);
         click(plan, R.id.ic_start);
         assertEquals("还没有制定时间计划!", latestToast());
         assertFalse(plan.isFinishing());
@@ -294,13 +297,9 @@ public class ReadingJobsTest {
     @Test
     public void todaysWordsAreStudiedAndTheProgressChanges() {
         firstRun();
-        StatsWordEntity book = studying("高考英语");
-        book.setOverTime(VTBTimeUtils.getCurrentDateDian().substring(0, 4) + ".12.31");
-        db().getStatsWordDao().update(book);
-        MainActivity main = mainScreen();
-        click(main, R.id.rb_two);
-        click(main, R.id.startStudy);
-        StartStudyActivity study = next(main, StartStudyActivity.class);
+        // a book of 3 words: the day ends on its last word and counts the words it had
+        StatsWordEntity small = plannedBook("高考英语");
+        StartStudyActivity study = studyScreen("高考英语");
         TextView word = study.findViewById(R.id.english_name);
         waitUntil(() -> "abandon".contentEquals(word.getText()));
         click(study, R.id.ic_xyg);
@@ -314,18 +313,55 @@ public class ReadingJobsTest {
         click(study, R.id.ic_yb);
         waitUntil(() -> !played.isEmpty());
         assertEquals(audio("http://media.example/rd/word/abandon.mp3"), played.get(0));
+        click(study, R.id.ic_xyg);
+        click(study, R.id.ic_xyg);
+        waitUntil(() -> "absent".contentEquals(word.getText()));
+        click(study, R.id.ic_xyg);
+        waitUntil(() -> db().getEnglishDao().countStudiedByType("高考英语") == 3);
+        assertEquals("absent", word.getText().toString());
+        assertEquals(3, db().getStatsWordDao().getStudying().getTodayWordNum());
+        MainActivity again = mainScreen();
+        click(again, R.id.rb_two);
+        waitUntil(() -> "3".contentEquals(((TextView) again.findViewById(R.id.today_study)).getText()));
+        assertEquals("3", ((TextView) again.findViewById(R.id.over_study)).getText().toString());
+        assertEquals("0", ((TextView) again.findViewById(R.id.rest_word)).getText().toString());
 
+        // a book of 33 words: a day holds 30 of them, and a second start on the same day is answered
+        small.setStartStudy(0);
+        db().getStatsWordDao().update(small);
+        plannedBook("英语四级");
+        study = studyScreen("英语四级");
         for (int i = 0; i < 30; i++) {
             click(study, R.id.ic_xyg);
         }
-        waitUntil(() -> db().getEnglishDao().countStudiedByType("高考英语") == 3);
+        waitUntil(() -> db().getEnglishDao().countStudiedByType("英语四级") == 30);
         assertEquals(30, db().getStatsWordDao().getStudying().getTodayWordNum());
-        MainActivity again = mainScreen();
-        click(again, R.id.rb_two);
-        TextView today = again.findViewById(R.id.today_study);
-        waitUntil(() -> "30".contentEquals(today.getText()));
-        assertEquals("3", ((TextView) again.findViewById(R.id.over_study)).getText().toString());
-        assertEquals("0", ((TextView) again.findViewById(R.id.rest_word)).getText().toString());
+        MainActivity later = mainScreen();
+        click(later, R.id.rb_two);
+        waitUntil(() -> "30".contentEquals(((TextView) later.findViewById(R.id.today_study)).getText()));
+        assertEquals("3", ((TextView) later.findViewById(R.id.rest_word)).getText().toString());
+        click(later, R.id.startStudy);
+        assertEquals("今日学习已完成，明天再来吧", latestToast());
+        assertNull(shadowOf(later).getNextStartedActivity());
+    }
+
+    /** A book to study with a plan that ends in ten days. */
+    private static StatsWordEntity plannedBook(String type) {
+        StatsWordEntity book = studying(type);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, 10);
+        book.setOverTime(new java.text.SimpleDateFormat("yyyy.MM.dd").format(end.getTime()));
+        db().getStatsWordDao().update(book);
+        return book;
+    }
+
+    /** 开始学习 on tab 2, once the book that is studied shows there. */
+    private static StartStudyActivity studyScreen(String type) {
+        MainActivity main = mainScreen();
+        click(main, R.id.rb_two);
+        waitUntil(() -> type.contentEquals(((TextView) main.findViewById(R.id.book_type)).getText()));
+        click(main, R.id.startStudy);
+        return next(main, StartStudyActivity.class);
     }
 
     // R8

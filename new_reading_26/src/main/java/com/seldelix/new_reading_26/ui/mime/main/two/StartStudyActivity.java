@@ -75,6 +75,7 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
                     @Override
                     public void accept(List<EnglishEntity> englishEntities) throws Exception {
                         if (num < englishEntities.size()) {
+                            max = Math.min(max, englishEntities.size());
                             studyedList.clear();
                             studyedList.addAll(englishEntities);
                             data = englishEntities.get(num);
