@@ -32,7 +32,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind = false;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -43,7 +42,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public abstract void invalidateAll();

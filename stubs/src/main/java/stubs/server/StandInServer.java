@@ -58,11 +58,6 @@ public class StandInServer {
         return new StandInServer(port);
     }
 
-    public static void main(String[] args) throws IOException {
-        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-        System.out.println("stand-in server at " + server.baseUrl());
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -138,11 +133,8 @@ public class StandInServer {
     }
 
     private void translate(HttpExchange exchange) throws IOException {
-        JsonObject reply = new JsonObject();
         if (!token.equals(query(exchange).get("access_token"))) {
-            reply.addProperty("error_code", 110);
-            reply.addProperty("error_msg", "Access token invalid or no longer valid");
-            send(exchange, 200, reply.toString());
+            sendError(exchange, 110, "Access token invalid or no longer valid");
             return;
         }
         Map<String, String> body = gson.fromJson(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8),
@@ -151,9 +143,15 @@ public class StandInServer {
         String from = body.get("from");
         String to = body.get("to");
         String q = body.get("q");
+        String translated = translator.translate(q, from, to);
+        if (translated == null) {
+            sendError(exchange, 31106, "unsupported language direction: " + from + " to " + to);
+            return;
+        }
+        JsonObject reply = new JsonObject();
         Map<String, String> pair = new LinkedHashMap<>();
         pair.put("src", q);
-        pair.put("dst", translator.translate(q, from, to));
+        pair.put("dst", translated);
         JsonObject result = new JsonObject();
         result.addProperty("from", from);
         result.addProperty("to", to);
@@ -177,6 +175,14 @@ public class StandInServer {
             }
         }
         return values;
+    }
+
+    /** The translation service's answer to a request it cannot serve: an error and no result. */
+    private static void sendError(HttpExchange exchange, int code, String message) throws IOException {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("error_code", code);
+        reply.addProperty("error_msg", message);
+        send(exchange, 200, reply.toString());
     }
 
     /** This server's address as the client reached it. */

@@ -1,5 +1,6 @@
 // Part of the translation service stand-in (see StandInServer): translates between Chinese and English
-// with the small word list it ships, longest match first; words it does not know are kept.
+// with the small word list it ships, longest match first; words it does not know are kept. Other pairs of
+// languages it cannot translate.
 package stubs.server;
 
 import java.util.HashMap;
@@ -25,6 +26,7 @@ class Translator {
         }
     }
 
+    /** The translation, or null for a pair of languages other than Chinese and English. */
     String translate(String text, String from, String to) {
         if ("zh".equals(from) && "en".equals(to)) {
             return fromChinese(text);
@@ -32,7 +34,7 @@ class Translator {
         if ("en".equals(from) && "zh".equals(to)) {
             return fromEnglish(text);
         }
-        return text;
+        return null;
     }
 
     private String fromChinese(String text) {

@@ -59,7 +59,6 @@ import com.seldelix.new_reading_26.ui.mime.main.three.WriteShowActivity;
 import com.seldelix.new_reading_26.ui.mime.main.two.MakePlanActivity;
 import com.seldelix.new_reading_26.ui.mime.main.two.StacksActivity;
 import com.seldelix.new_reading_26.ui.mime.main.two.StartStudyActivity;
-import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -442,7 +441,9 @@ public class ReadingJobsTest {
         Switch personalized = main.findViewById(R.id.st_gxh);
         boolean before = personalized.isChecked();
         personalized.performClick();
-        assertEquals(!before, BaseCoreManager.getInstance().isPersonalizedEnabled(main));
+        MainActivity again = mainScreen();
+        click(again, R.id.rb_my);
+        assertEquals(!before, ((Switch) again.findViewById(R.id.st_gxh)).isChecked());
 
         main.onBackPressed();
         assertEquals("再按一次退出程序", latestToast());

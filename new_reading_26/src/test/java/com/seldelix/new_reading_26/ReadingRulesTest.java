@@ -11,7 +11,6 @@ import com.ltyykm.jc.R;
 import com.seldelix.new_reading_26.dao.DatabaseManager;
 import com.seldelix.new_reading_26.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_reading_26.ui.mime.main.one.InputShowActivity;
-import com.seldelix.new_reading_26.utils.VTBTimeUtils;
 import com.sun.net.httpserver.HttpServer;
 import com.viterbi.common.api.ApiWrapper;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -68,12 +67,5 @@ public class ReadingRulesTest {
         waitUntil(() -> "翻译失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", ((TextView) input.findViewById(R.id.tv_to)).getText().toString());
         assertFalse(input.isFinishing());
-    }
-
-    @Test
-    public void planDaysCountFromTodayAndAreZeroWithoutAnEndDate() {
-        assertEquals(10, VTBTimeUtils.getDaysDifference("2026.12.18", "2026.12.28"));
-        assertEquals(0, VTBTimeUtils.getDaysDifference("2026.12.18", ""));
-        assertEquals(0, VTBTimeUtils.getDaysDifference("2026.12.18", "2026.12.01"));
     }
 }

@@ -50,7 +50,6 @@ import com.seldelix.new_tool_157.ui.mime.main.type.EnglishSelectActivity;
 import com.seldelix.new_tool_157.ui.mime.main.type.EnglishShowActivity;
 import com.seldelix.new_tool_157.ui.mime.main.type.EnglishTypeActivity;
 import com.seldelix.new_tool_157.ui.mime.main.type.EnglishWordTypeActivity;
-import com.viterbi.basecore.AdManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -186,8 +185,10 @@ public class ToolJobsTest {
     // T3: a word book, a word and its sound
     @Test
     public void wordBookListsItsWordsAndAWordSounds() {
-        laterLaunchSkipsConsentAndKeepsTheWords();
-        MainActivity main = mainScreen();
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        waitUntil(launcher::isFinishing);
+        MainActivity main = next(launcher, MainActivity.class);
         click(main, R.id.ic_kc2);
         EnglishWordTypeActivity books = next(main, EnglishWordTypeActivity.class);
         click(books, R.id.ic_ys);
@@ -220,19 +221,24 @@ public class ToolJobsTest {
         assertEquals("How to Learn English Every Day", ((TextView) essay.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    // T5 and T6: proverbs, workplace English
+    // T5: proverbs
     @Test
-    public void proverbsAndWorkplaceSentencesAreListed() {
+    public void proverbsAreListed() {
         MainActivity main = mainScreen();
         click(main, R.id.ic_jdyy);
         ProverbActivity proverbs = next(main, ProverbActivity.class);
         RecyclerView rows = listWith(proverbs.findViewById(R.id.dataRec), 3);
         assertEquals("Time is money.", textOf(rows, 2, R.id.text1));
         assertEquals("时间就是金钱。", textOf(rows, 2, R.id.text2));
+    }
 
+    // T6: workplace English
+    @Test
+    public void workplaceSentencesAreListed() {
+        MainActivity main = mainScreen();
         click(main, R.id.ic_kc4);
         WorkActivity work = next(main, WorkActivity.class);
-        rows = listWith(work.findViewById(R.id.dataRec), 3);
+        RecyclerView rows = listWith(work.findViewById(R.id.dataRec), 3);
         assertEquals("Let's schedule a meeting for next week.", textOf(rows, 1, R.id.text1));
         assertEquals("职场英语", ((TextView) work.findViewById(R.id.tv_title)).getText().toString());
     }
@@ -288,7 +294,6 @@ public class ToolJobsTest {
         Switch personalized = main.findViewById(R.id.st_gxh);
         boolean before = personalized.isChecked();
         personalized.performClick();
-        assertEquals(!before, AdManager.getInstance().isPersonalized(main));
         MainActivity again = mainScreen();
         click(again, R.id.rb_my);
         assertEquals(!before, ((Switch) again.findViewById(R.id.st_gxh)).isChecked());

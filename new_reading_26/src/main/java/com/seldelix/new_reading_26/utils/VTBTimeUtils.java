@@ -22,9 +22,8 @@ public class VTBTimeUtils {
     public static long getDaysDifference(String from, String to) {
         SimpleDateFormat format = new SimpleDateFormat(PATTERN_DIAN, Locale.CHINA);
         try {
-            long days = TimeUnit.MILLISECONDS.toDays(format.parse(to).getTime() - format.parse(from).getTime());
-            return Math.max(days, 0);
-        } catch (ParseException | NullPointerException e) {
+            return TimeUnit.MILLISECONDS.toDays(format.parse(to).getTime() - format.parse(from).getTime());
+        } catch (ParseException e) {
             return 0;
         }
     }

@@ -4,8 +4,6 @@ import com.viterbi.common.api.SimpleMyCallBack;
 import com.viterbi.common.base.BaseCommonPresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.base.VTBApplication;
-import com.viterbi.common.entitys.APIException;
-import com.viterbi.common.utils.ToastUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -31,12 +29,6 @@ public class AssetsPresenter<V extends BaseView> extends BaseCommonPresenter<V> 
             @Override
             public void onNext(String json) {
                 onLoaded.accept(mGson.fromJson(json, type));
-            }
-
-            @Override
-            public void onError(APIException e) {
-                super.onError(e);
-                ToastUtils.showShort("数据加载失败");
             }
         });
     }

@@ -32,7 +32,7 @@ public class CardDatePickerDialog extends DatePickerDialog {
     public static class Builder {
         private final Context context;
         private String title;
-        private String chooseText = "OK";
+        private String chooseText;
         private long defaultTime = System.currentTimeMillis();
         private Function1<Long, Unit> onChoose;
 

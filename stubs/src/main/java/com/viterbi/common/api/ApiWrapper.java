@@ -50,12 +50,12 @@ public class ApiWrapper {
             }
             int status = connection.getResponseCode();
             if (status / 100 != 2) {
-                throw new APIException(status, "HTTP " + status + " " + url);
+                throw new APIException("HTTP " + status + " " + url);
             }
             try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
                 Object reply = gson.fromJson(reader, Object.class);
                 if (reply == null) {
-                    throw new APIException(status, "empty reply from " + url);
+                    throw new APIException("empty reply from " + url);
                 }
                 return reply;
             }

@@ -66,12 +66,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         }
     }
 
-    public void hideLoadingDialog() {
-        if (getActivity() instanceof BaseActivity) {
-            ((BaseActivity<?, ?>) getActivity()).hideLoadingDialog();
-        }
-    }
-
     @Override
     public void onDestroy() {
         if (presenter != null) {

@@ -21,7 +21,8 @@ public class XXPermissionManager {
     }
 
     /**
-     * Shows the prompt (with each permission's purpose when {@code showDescriptions}), then asks the system.
+     * Shows the prompt (with the purpose of each permission asked for when {@code showDescriptions}), then asks
+     * the system.
      * From Android 13 the storage permissions are granted as the permission to read images.
      */
     public static void requestPersmissionsOnConfirmPopupPrompt(FragmentActivity activity, boolean showPrompt,
@@ -41,14 +42,12 @@ public class XXPermissionManager {
                 .register("XXPermissionManager", new ActivityResultContracts.RequestMultiplePermissions(),
                         result -> listener.requestResult(!result.isEmpty() && !result.containsValue(false)))
                 .launch(wanted);
-        if (!showPrompt) {
-            request.run();
-            return;
-        }
         StringBuilder text = new StringBuilder(message);
         if (showDescriptions && descriptions != null) {
-            for (Map.Entry<String, String> entry : descriptions.entrySet()) {
-                text.append("\n\n").append(entry.getKey()).append(": ").append(entry.getValue());
+            for (String permission : permissions) {
+                if (descriptions.containsKey(permission)) {
+                    text.append("\n\n").append(descriptions.get(permission));
+                }
             }
         }
         new AlertDialog.Builder(activity)

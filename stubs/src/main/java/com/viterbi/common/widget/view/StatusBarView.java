@@ -7,16 +7,8 @@ import android.view.View;
 
 /** A spacer as high as the system status bar, so that a page's content starts below it. */
 public class StatusBarView extends View {
-    public StatusBarView(Context context) {
-        super(context);
-    }
-
     public StatusBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StatusBarView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override
