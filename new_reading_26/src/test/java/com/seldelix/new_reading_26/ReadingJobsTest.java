@@ -11,7 +11,9 @@ import static com.seldelix.new_reading_26.ReadingTestSupport.mainScreen;
 import static com.seldelix.new_reading_26.ReadingTestSupport.next;
 import static com.seldelix.new_reading_26.ReadingTestSupport.open;
 import static com.seldelix.new_reading_26.ReadingTestSupport.photos;
+import static com.seldelix.new_reading_26.ReadingTestSupport.playIcon;
 import static com.seldelix.new_reading_26.ReadingTestSupport.played;
+import static com.seldelix.new_reading_26.ReadingTestSupport.players;
 import static com.seldelix.new_reading_26.ReadingTestSupport.tabList;
 import static com.seldelix.new_reading_26.ReadingTestSupport.tapText;
 import static com.seldelix.new_reading_26.ReadingTestSupport.textOf;
@@ -72,7 +74,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -120,7 +126,8 @@ public class ReadingJobsTest {
         assertTrue(title.getText().toString().startsWith("It was raining") || title.getText().toString().startsWith("Sam got"));
         waitUntil(() -> ((ImageView) main.findViewById(R.id.dwImg)).getDrawable() != null);
         click(main, R.id.con2);
-        ListenEssayShowActivity essay = next(main, ListenEssayShowActivity.class);
+        ActivityController<ListenEssayShowActivity> screen = open(main, ListenEssayShowActivity.class);
+        ListenEssayShowActivity essay = screen.get();
         TextView right = essay.findViewById(R.id.tv_title_right);
         assertEquals(View.VISIBLE, right.getVisibility());
         assertEquals("播放音频", right.getText().toString());
@@ -130,6 +137,17 @@ public class ReadingJobsTest {
                 || played.get(0).equals(audio("http://media.example/rd/audio/library.mp3")));
         click(essay, R.id.tv_title_right);
         assertEquals("播放音频", right.getText().toString());
+        // a tap after a pause, and after leaving the screen, resumes the same audio
+        click(essay, R.id.tv_title_right);
+        assertEquals("暂停播放", right.getText().toString());
+        screen.pause();
+        assertEquals("播放音频", right.getText().toString());
+        screen.resume();
+        click(essay, R.id.tv_title_right);
+        assertEquals("暂停播放", right.getText().toString());
+        assertEquals(1, players.size());
+        assertTrue(players.get(0).isPlaying());
+        screen.pause().stop().destroy();
     }
 
     // R2: a video plays, is kept as a favourite, and is left for another video and by the back arrow
@@ -212,8 +230,20 @@ public class ReadingJobsTest {
             if (i == 0) {
                 rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.more).performClick();
                 listWith(rows, 3).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.play).performClick();
-                waitUntil(() -> !ReadingTestSupport.players.isEmpty() && ReadingTestSupport.players.get(0).isPlaying());
+                waitUntil(() -> !players.isEmpty() && players.get(0).isPlaying());
                 assertEquals(audio("http://media.example/rd/phrase/9.mp3"), played.get(0));
+                // another phrase while one plays: it plays, and the first one's icon shows play again
+                rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more).performClick();
+                listWith(rows, 3).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play).performClick();
+                waitUntil(() -> players.size() == 2 && players.get(1).isPlaying());
+                assertEquals(audio("http://media.example/rd/phrase/7.mp3"), played.get(1));
+                assertEquals(R.mipmap.aa_dh_ic19, playIcon(listWith(rows, 3), 2));
+                assertEquals(R.mipmap.aa_dh_ic20, playIcon(rows, 0));
+                // paused, then played again: the paused player is let go
+                rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play).performClick();
+                listWith(rows, 3).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play).performClick();
+                waitUntil(() -> players.size() == 3 && players.get(2).isPlaying());
+                assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
             }
         }
     }
@@ -298,7 +328,18 @@ public class ReadingJobsTest {
         firstRun();
         // a book of 3 words: the day ends on its last word and counts the words it had
         StatsWordEntity small = plannedBook("高考英语");
-        StartStudyActivity study = studyScreen("高考英语");
+        MainActivity main = mainScreen();
+        click(main, R.id.rb_two);
+        waitUntil(() -> "高考英语".contentEquals(((TextView) main.findViewById(R.id.book_type)).getText()));
+        // the sound button, tapped before the words have loaded, plays nothing
+        TestScheduler slowDisk = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> slowDisk);
+        click(main, R.id.startStudy);
+        StartStudyActivity study = next(main, StartStudyActivity.class);
+        RxJavaPlugins.reset();
+        click(study, R.id.ic_yb);
+        assertTrue(played.isEmpty());
+        slowDisk.triggerActions();
         TextView word = study.findViewById(R.id.english_name);
         waitUntil(() -> "abandon".contentEquals(word.getText()));
         click(study, R.id.ic_xyg);
@@ -388,6 +429,11 @@ public class ReadingJobsTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         RecyclerView grid = listWith(write.findViewById(R.id.dataRec), 2);
         waitUntil(() -> drawn(grid, 0, R.id.img) && drawn(grid, 1, R.id.img));
+        // the gallery opened again and left without a choice keeps the photos
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tapText(write, "添加图片");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onCancel();
+        listWith(grid, 2);
         click(write, R.id.tv_title_right);
         assertTrue(write.isFinishing());
         List<WriteEntity> saved = db().getWriteDao().queryAll();

@@ -212,6 +212,12 @@ final class ReadingTestSupport {
         return paths;
     }
 
+    /** The picture that the row's play button shows. */
+    static int playIcon(RecyclerView list, int row) {
+        ImageView play = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.play);
+        return shadowOf(play.getDrawable()).getCreatedFromResId();
+    }
+
     static void clickRow(RecyclerView list, int row) {
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();

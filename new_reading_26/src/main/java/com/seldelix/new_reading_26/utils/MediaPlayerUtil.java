@@ -17,7 +17,7 @@ public class MediaPlayerUtil {
     private Handler handler;
     private Timer timer;
     private TimerTask task;
-    private Boolean isRelease = true;
+    private volatile boolean isRelease = true;
 
     public MediaPlayerUtil(Handler handler){
         this.handler = handler;
@@ -54,7 +54,7 @@ public class MediaPlayerUtil {
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(path);
-            mediaPlayer.prepareAsync();
+            mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
@@ -87,6 +87,7 @@ public class MediaPlayerUtil {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
 
     }
@@ -125,37 +126,35 @@ public class MediaPlayerUtil {
             mediaPlayer.setOnCompletionListener(completionListener);
             // Periodic progress ticks to the handler while playing
             if (handler !=null && timer == null){
-                new Thread(new Runnable() {
+                timer = new Timer();
+                task  = new TimerTask() {
                     @Override
                     public void run() {
-                        timer = new Timer();
-                        task  = new TimerTask() {
-                            @Override
-                            public void run() {
-                                synchronized (isRelease){
-                                    if (!isRelease){
-                                        handler.sendEmptyMessage(UPDATE);
-                                    }
-                                }
+                        synchronized (MediaPlayerUtil.this){
+                            if (!isRelease){
+                                handler.sendEmptyMessage(UPDATE);
                             }
-
-                        };
-
-                        timer.schedule(task,0,50);
+                        }
                     }
-                }).start();
+
+                };
+
+                timer.schedule(task,0,50);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
     public void stopMusic() {
+        isRelease = true;
         if (timer != null){
             timer.cancel();
             timer = null;
         }
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;

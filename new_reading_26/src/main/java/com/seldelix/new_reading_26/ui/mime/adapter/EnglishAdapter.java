@@ -28,7 +28,7 @@ public class EnglishAdapter extends BaseRecylerAdapter<TeachKouEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        if (!isInitialized) {
+        if (!isInitialized || visibilityStates.size() != mDatas.size()) {
             // 初始化时，visibilityStates默认全部设置为false，playIcons设置为默认图标
             visibilityStates = new ArrayList<>(Collections.nCopies(mDatas.size(), false));
             playIcons = new ArrayList<>(Collections.nCopies(mDatas.size(), R.mipmap.aa_dh_ic19)); // 默认图标

@@ -114,6 +114,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ListenPresen
         }
         entity = randomList.get(0);
         Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.dwImg);
+        text = "";
         for (int j = 0; j < 2; j++) {
             if (entity.getContent().get(j).getType().equals("0")) {
                 text += entity.getContent().get(j).getContent();

@@ -31,6 +31,7 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
     private String type;
     private MediaPlayerUtil playerUtil;
     private boolean isPlay;
+    private int playPosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,6 +93,11 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
     }
 
     private void play(TeachKouEntity entity, int position) {
+        if (isPlay && position != playPosition) {
+            isPlay = false;
+            adapter.updatePlayIcon(playPosition, R.mipmap.aa_dh_ic19);
+        }
+        playPosition = position;
         isPlay = isPlay ? false : true;
         if (isPlay) {
             playerUtil.playNewMusic(entity.getRecording(), new MediaPlayer.OnPreparedListener() {
@@ -120,6 +126,7 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
             if (playerUtil.isPlaying()) {
                 isPlay = false;
                 playerUtil.pauseMusic();
+                adapter.updatePlayIcon(playPosition, R.mipmap.aa_dh_ic19);
             }
 
         }

@@ -2,7 +2,6 @@ package com.seldelix.new_reading_26.ui.mime.main.one;
 
 import android.graphics.Color;
 import android.media.MediaPlayer;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -12,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -44,7 +43,6 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
     private boolean isPlay;
 
     @Override
-    @RequiresApi(api = Build.VERSION_CODES.P)
     public void initView() {
         binding.include2.tvTitleRight.setVisibility(View.VISIBLE);
         binding.include2.tvTitleRight.setText("播放音频");
@@ -80,7 +78,7 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
                 LayoutParams.setMargins(24, 24, 24, 0);
                 textView.setLayoutParams(LayoutParams);
                 textView.setTextSize(14);
-                textView.setLineHeight(80);
+                TextViewCompat.setLineHeight(textView, 80);
                 textView.setTextColor(Color.parseColor("#000000"));
                 textView.setText(fields.getContent() + "\n");
                 binding.containerLayout.addView(textView);
@@ -107,7 +105,10 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
 
     private void play(ListenEssayEntity entity) {
         isPlay = !isPlay;
-        if (isPlay) {
+        if (isPlay && !playerUtil.isRelease()) {
+            playerUtil.rePlayMusic();
+            binding.include2.tvTitleRight.setText("暂停播放");
+        } else if (isPlay) {
             playerUtil.playNewMusic(entity.getRecord(),
                     new MediaPlayer.OnPreparedListener() {
                         @Override
@@ -141,6 +142,7 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
         if (playerUtil != null && playerUtil.isPlaying()) {
             isPlay = false;
             playerUtil.pauseMusic();
+            binding.include2.tvTitleRight.setText("播放音频");
         }
     }
 

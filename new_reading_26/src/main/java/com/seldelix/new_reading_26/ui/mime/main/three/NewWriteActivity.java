@@ -98,13 +98,12 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
 
             case R.id.ic_add:{
 
-                imgList.clear();
-
                 start(9, new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
 
                         if (result != null && result.size() > 0) {
+                            imgList.clear();
                             for (LocalMedia media : result) {
                                 imgList.add(VTBStringUtils.getPictureSelectorPath(mContext,media));
                             }

@@ -43,6 +43,9 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
     private int max = 30;
 
     private void play(EnglishEntity data) {
+        if (data == null) {
+            return;
+        }
         isPlay = !isPlay;
         if (isPlay) {
             playerUtil.playNewMusic(data.getAudio(), new MediaPlayer.OnPreparedListener() {
