@@ -8,6 +8,7 @@ import static com.seldelix.new_tool_157.ToolTestSupport.listWith;
 import static com.seldelix.new_tool_157.ToolTestSupport.mainScreen;
 import static com.seldelix.new_tool_157.ToolTestSupport.next;
 import static com.seldelix.new_tool_157.ToolTestSupport.open;
+import static com.seldelix.new_tool_157.ToolTestSupport.playIcon;
 import static com.seldelix.new_tool_157.ToolTestSupport.played;
 import static com.seldelix.new_tool_157.ToolTestSupport.players;
 import static com.seldelix.new_tool_157.ToolTestSupport.tabList;
@@ -63,6 +64,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** One test per job of tool, each through its screens as a user goes. */
@@ -180,6 +182,19 @@ public class ToolJobsTest {
         row1.findViewById(R.id.play).performClick();
         waitUntil(() -> !players.isEmpty() && players.get(0).isPlaying());
         assertEquals(audio("https://media.example/lt/phrase/12.mp3"), played.get(0));
+
+        // another phrase while one plays: it plays, and the first one's icon shows play again
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more).performClick();
+        listWith(rows, 2).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play).performClick();
+        waitUntil(() -> players.size() == 2 && players.get(1).isPlaying());
+        assertEquals(audio("https://media.example/lt/phrase/11.mp3"), played.get(1));
+        assertEquals(R.mipmap.aa_dh_ic19, playIcon(listWith(rows, 2), 1));
+        assertEquals(R.mipmap.aa_dh_ic20, playIcon(rows, 0));
+        // paused, then played again: the paused player is let go
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play).performClick();
+        listWith(rows, 2).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play).performClick();
+        waitUntil(() -> players.size() == 3 && players.get(2).isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
     }
 
     // T3: a word book, a word and its sound
@@ -265,7 +280,8 @@ public class ToolJobsTest {
         click(main, R.id.rb_three);
         RecyclerView rows = listWith(tabList(main, ThreeMainFragment.class), 2);
         clickRow(rows, 0);
-        ListenEssayShowActivity essay = next(main, ListenEssayShowActivity.class);
+        ActivityController<ListenEssayShowActivity> screen = open(main, ListenEssayShowActivity.class);
+        ListenEssayShowActivity essay = screen.get();
         TextView right = essay.findViewById(R.id.tv_title_right);
         assertEquals("播放音频", right.getText().toString());
         click(essay, R.id.tv_title_right);
@@ -275,6 +291,17 @@ public class ToolJobsTest {
         click(essay, R.id.tv_title_right);
         assertEquals("播放音频", right.getText().toString());
         assertFalse(players.get(0).isPlaying());
+        // a tap after a pause, and after leaving the screen, resumes the same audio
+        click(essay, R.id.tv_title_right);
+        assertEquals("暂停播放", right.getText().toString());
+        screen.pause();
+        assertEquals("播放音频", right.getText().toString());
+        screen.resume();
+        click(essay, R.id.tv_title_right);
+        assertEquals("暂停播放", right.getText().toString());
+        assertEquals(1, players.size());
+        assertTrue(players.get(0).isPlaying());
+        screen.pause().stop().destroy();
     }
 
     // T9: "我的"

@@ -11,6 +11,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -147,6 +148,12 @@ final class ToolTestSupport {
 
     static String textOf(RecyclerView list, int row, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The picture that the row's play button shows. */
+    static int playIcon(RecyclerView list, int row) {
+        ImageView play = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.play);
+        return shadowOf(play.getDrawable()).getCreatedFromResId();
     }
 
     static void clickRow(RecyclerView list, int row) {

@@ -13,7 +13,7 @@ public class MediaPlayerUtil {
     private static final String TAG = "MediaPlayerUtil";
 
     private MediaPlayer mediaPlayer;
-    private Boolean isRelease = true;
+    private volatile boolean isRelease = true;
     private Timer timer;
     private TimerTask task;
 
@@ -47,27 +47,24 @@ public class MediaPlayerUtil {
             mediaPlayer.setOnCompletionListener(onPlayerCompletion);
 
             if (handler != null && timer == null) {
-                new Thread(new Runnable() {
+                timer = new Timer();
+                task = new TimerTask() {
                     @Override
                     public void run() {
-                        timer = new Timer();
-                        task = new TimerTask() {
-                            @Override
-                            public void run() {
-                                synchronized (isRelease) {
-                                    if(!isRelease) {
-                                        handler.sendEmptyMessage(UPDATE);
-                                    }
-                                }
+                        synchronized (MediaPlayerUtil.this) {
+                            if(!isRelease) {
+                                handler.sendEmptyMessage(UPDATE);
                             }
-                        };
-
-                        timer.schedule(task, 0, 50);
+                        }
                     }
-                }).start();
+                };
+
+                timer.schedule(task, 0, 50);
             }
         }catch (Exception e){
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -103,6 +100,7 @@ public class MediaPlayerUtil {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -110,12 +108,13 @@ public class MediaPlayerUtil {
      * 停止播放
      */
     public void stopMusic() {
+        isRelease = true;
         if(timer != null) {
             timer.cancel();
             timer = null;
         }
 
-        if (mediaPlayer != null && mediaPlayer.isPlaying()){
+        if (mediaPlayer != null){
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
@@ -136,7 +135,7 @@ public class MediaPlayerUtil {
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(path);
-            mediaPlayer.prepareAsync();
+            mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();

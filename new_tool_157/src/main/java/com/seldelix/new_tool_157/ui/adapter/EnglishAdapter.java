@@ -26,7 +26,7 @@ public class EnglishAdapter extends BaseRecylerAdapter<EnglishEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        if (!isInitialized) {
+        if (!isInitialized || visibilityStates.size() != mDatas.size()) {
             visibilityStates = new ArrayList<>(Collections.nCopies(mDatas.size(), false));
             playIcons = new ArrayList<>(Collections.nCopies(mDatas.size(), R.mipmap.aa_dh_ic19));
             isInitialized = true;

@@ -24,6 +24,7 @@ public class StoryAdapter extends BaseRecylerAdapter<StoryEntity> {
         StoryEntity entity = mDatas.get(position);
         holder.setText(R.id.text1,entity.getTitle());
         List<StoryEntity.ContentBean> content = entity.getContent();
+        Glide.with(context).clear(holder.getImageView(R.id.img));
         for (StoryEntity.ContentBean bean:content){
             if (bean.getType().equals("1")){
                 // 使用 Glide 加载图片

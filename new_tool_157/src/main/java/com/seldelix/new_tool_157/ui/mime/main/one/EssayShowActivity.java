@@ -1,14 +1,13 @@
 package com.seldelix.new_tool_157.ui.mime.main.one;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -33,7 +32,6 @@ public class EssayShowActivity extends BaseActivity<ActivityEssayShowBinding, Ba
         binding.setOnClickListener(this::onClickCallback);
     }
 
-    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void initView() {
         data = (EssayEntity) getIntent().getSerializableExtra("data");
@@ -59,7 +57,7 @@ public class EssayShowActivity extends BaseActivity<ActivityEssayShowBinding, Ba
                 layoutParams.setMargins(24, 24, 24, 0);
                 textView.setLayoutParams(layoutParams);
                 textView.setTextSize(14f);
-                textView.setLineHeight(80);
+                TextViewCompat.setLineHeight(textView, 80);
                 textView.setTextColor(Color.parseColor("#000000"));
                 textView.setText(os.getCt() + "\n"); //增加文本内容
                 binding.containerLayout.addView(textView);

@@ -2,7 +2,6 @@ package com.seldelix.new_tool_157.ui.mime.main.three;
 
 import android.graphics.Color;
 import android.media.MediaPlayer;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -13,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -37,7 +36,6 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
     }
 
     @Override
-    @RequiresApi(api = Build.VERSION_CODES.P)
     public void initView() {
         binding.include2.tvTitleRight.setVisibility(View.VISIBLE);
         binding.include2.tvTitleRight.setText("播放音频");
@@ -64,7 +62,7 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
                 layoutParams.setMargins(24,24,24,0);
                 textView.setLayoutParams(layoutParams);
                 textView.setTextSize(14);
-                textView.setLineHeight(80);
+                TextViewCompat.setLineHeight(textView, 80);
                 textView.setTextColor(Color.parseColor("#000000"));
                 textView.setText(item.getContent()+"\n");
                 binding.containerLayout.addView(textView);
@@ -92,7 +90,10 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
     }
     private void play(ListenEssayEntity data){
         isPlay=!isPlay;
-        if (isPlay){
+        if (isPlay && !playerUtil.isRelease()){
+            playerUtil.rePlayMusic();
+            binding.include2.tvTitleRight.setText("暂停播放");
+        }else if (isPlay){
             playerUtil.playNewMusic(data.getRecord(), new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
@@ -119,6 +120,7 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
             if (playerUtil.isPlaying()) {
                 isPlay = false;
                 playerUtil.pauseMusic();
+                binding.include2.tvTitleRight.setText("播放音频");
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_157.ui.mime.main.two;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -30,7 +29,6 @@ public class StoryShowActivity extends BaseActivity<ActivityStoryShowBinding,Bas
     }
 
     @Override
-    @RequiresApi(api = Build.VERSION_CODES.P)
     public void initView() {
         data=(StoryEntity) getIntent().getSerializableExtra("data");
         for (StoryEntity.ContentBean item : data.getContent()){
@@ -49,7 +47,7 @@ public class StoryShowActivity extends BaseActivity<ActivityStoryShowBinding,Bas
                 layoutParams.setMargins(24,24,24,0);
                 textView.setLayoutParams(layoutParams);
                 textView.setTextSize(14);
-                textView.setLineHeight(80);
+                TextViewCompat.setLineHeight(textView, 80);
                 textView.setTextColor(Color.parseColor("#000000"));
                 textView.setText(item.getCt()+"\n");
                 binding.containerLayout.addView(textView);

@@ -29,6 +29,7 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
     private String type;
     private List<EnglishEntity> alist;
     private boolean isPlay;
+    private int playPosition;
     private MediaPlayerUtil playerUtil;
 
     @Override
@@ -88,6 +89,11 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
 
     }
     private void play(EnglishEntity data,int position){
+        if (isPlay && position != playPosition){
+            isPlay=false;
+            adapter.updatePlayIcon(playPosition, R.mipmap.aa_dh_ic19);
+        }
+        playPosition=position;
         isPlay=!isPlay;
         if (isPlay){
             playerUtil.playNewMusic(data.getRecording(), new MediaPlayer.OnPreparedListener() {
@@ -116,6 +122,7 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
             if (playerUtil.isPlaying()) {
                 isPlay = false;
                 playerUtil.pauseMusic();
+                adapter.updatePlayIcon(playPosition, R.mipmap.aa_dh_ic19);
             }
         }
     }
