@@ -446,13 +446,17 @@ public class ReadingJobsTest {
     // R9
     @Test
     public void diaryOpensWithItsPhotosAndALongPressDeletesIt() throws Exception {
+        WriteEntity plain = new WriteEntity();
+        plain.setContent("No photos today.");
+        plain.setImgList(new ArrayList<>());
+        db().getWriteDao().insert(plain);
         WriteEntity diary = new WriteEntity();
         diary.setContent("Today I learned ten words.");
         diary.setImgList(photos("a.png", "b.png"));
         db().getWriteDao().insert(diary);
         MainActivity main = mainScreen();
         click(main, R.id.rb_three);
-        RecyclerView diaries = listWith(tabList(main, ThreeMainFragment.class), 1);
+        RecyclerView diaries = listWith(tabList(main, ThreeMainFragment.class), 2);
         waitUntil(() -> drawn(diaries, 0, R.id.imgWrite));
         clickRow(diaries, 0);
         WriteShowActivity show = next(main, WriteShowActivity.class);
@@ -463,12 +467,15 @@ public class ReadingJobsTest {
         PhotoShowActivity photo = next(show, PhotoShowActivity.class);
         assertEquals(diary.getImgList().get(1), photo.getIntent().getStringExtra("path"));
         waitUntil(() -> ((ImageView) photo.findViewById(R.id.img_pic)).getDrawable() != null);
+        // a diary kept without photos opens without any
+        clickRow(diaries, 1);
+        listWith(next(main, WriteShowActivity.class).findViewById(R.id.dataRec), 0);
 
         diaries.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        assertEquals(0, db().getWriteDao().queryAll().size());
-        listWith(diaries, 0);
+        assertEquals(1, db().getWriteDao().queryAll().size());
+        listWith(diaries, 1);
     }
 
     // R10

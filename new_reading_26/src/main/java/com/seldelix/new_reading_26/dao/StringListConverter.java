@@ -19,6 +19,6 @@ public class StringListConverter {
     //将数据库中TEXT单列拆分转化为List集合
     @TypeConverter
     public static List<String> splitList(String joinedString) {
-        return joinedString == null ? new ArrayList<>() : Arrays.asList(joinedString.split(","));
+        return joinedString == null || joinedString.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(joinedString.split(",")));
     }
 }
