@@ -293,9 +293,7 @@ public class ReadingJobsTest {
     public void planWithAnEndDateIsSavedAndWithoutOneOnlyWarns() {
         firstRun();
         studying("高考英语");
-        MainActivity main = mainScreen();
-        click(main, R.id.rb_two);
-        waitUntil(() -> "高考英语".contentEquals(((TextView) main.findViewById(R.id.book_type)).getText()));
+        MainActivity main = studyTab("高考英语");
         click(main, R.id.ic_changeTime);
         MakePlanActivity plan = next(main, MakePlanActivity.class);
         click(plan, R.id.ic_start);
@@ -328,9 +326,7 @@ public class ReadingJobsTest {
         firstRun();
         // a book of 3 words: the day ends on its last word and counts the words it had
         StatsWordEntity small = plannedBook("高考英语");
-        MainActivity main = mainScreen();
-        click(main, R.id.rb_two);
-        waitUntil(() -> "高考英语".contentEquals(((TextView) main.findViewById(R.id.book_type)).getText()));
+        MainActivity main = studyTab("高考英语");
         // the sound button, tapped before the words have loaded, plays nothing
         TestScheduler slowDisk = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> slowDisk);
@@ -395,11 +391,17 @@ public class ReadingJobsTest {
         return book;
     }
 
-    /** 开始学习 on tab 2, once the book that is studied shows there. */
-    private static StartStudyActivity studyScreen(String type) {
+    /** Tab 2 of a main screen, once the book that is studied shows there. */
+    private static MainActivity studyTab(String type) {
         MainActivity main = mainScreen();
         click(main, R.id.rb_two);
         waitUntil(() -> type.contentEquals(((TextView) main.findViewById(R.id.book_type)).getText()));
+        return main;
+    }
+
+    /** 开始学习 on tab 2. */
+    private static StartStudyActivity studyScreen(String type) {
+        MainActivity main = studyTab(type);
         click(main, R.id.startStudy);
         return next(main, StartStudyActivity.class);
     }
