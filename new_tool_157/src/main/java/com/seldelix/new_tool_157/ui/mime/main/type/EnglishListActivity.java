@@ -14,9 +14,9 @@ import com.ltyykm.jc.R;
 import com.seldelix.new_tool_157.databinding.ActivityEnglishListBinding;
 import com.seldelix.new_tool_157.entitys.EnglishEntity;
 import com.seldelix.new_tool_157.ui.adapter.EnglishAdapter;
-import com.seldelix.new_tool_157.ui.mime.main.type.Iu4e28iL.I1I_2;
-import com.seldelix.new_tool_157.ui.mime.main.type.Iu4e28iL.IL1Iii_2;
-import com.seldelix.new_tool_157.ui.mime.main.type.Iu4e28iL.ILil_2;
+import com.seldelix.new_tool_157.ui.mime.main.type.presenter.EnglishPresenter;
+import com.seldelix.new_tool_157.ui.mime.main.type.presenter.EnglishPresenterImpl;
+import com.seldelix.new_tool_157.ui.mime.main.type.presenter.EnglishView;
 import com.seldelix.new_tool_157.utils.MediaPlayerUtil;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -24,7 +24,7 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding, IL1Iii_2> implements ILil_2 {
+public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding, EnglishPresenter> implements EnglishView {
     private EnglishAdapter adapter;
     private String type;
     private List<EnglishEntity> alist;
@@ -49,8 +49,8 @@ public class EnglishListActivity extends BaseActivity<ActivityEnglishListBinding
         alist=new ArrayList<>();
         type=getIntent().getStringExtra("type");
         binding.include2.setTitleStr(type);
-        createPresenter(new I1I_2(this,type));
-        presenter.IL1Iii();
+        createPresenter(new EnglishPresenterImpl(this,type));
+        presenter.loadData();
 
         adapter =new EnglishAdapter(mContext,alist,R.layout.rec_item_english);
         binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));

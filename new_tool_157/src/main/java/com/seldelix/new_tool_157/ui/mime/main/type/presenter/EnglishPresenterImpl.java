@@ -1,4 +1,4 @@
-package com.seldelix.new_tool_157.ui.mime.main.type.Iu4e28iL;
+package com.seldelix.new_tool_157.ui.mime.main.type.presenter;
 
 import com.google.gson.reflect.TypeToken;
 import com.seldelix.new_tool_157.common.AssetsPresenter;
@@ -7,16 +7,16 @@ import com.seldelix.new_tool_157.entitys.EnglishEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class I1I_2 extends AssetsPresenter<ILil_2> implements IL1Iii_2 {
+public class EnglishPresenterImpl extends AssetsPresenter<EnglishView> implements EnglishPresenter {
     private final String type;
 
-    public I1I_2(ILil_2 view, String type) {
+    public EnglishPresenterImpl(EnglishView view, String type) {
         super(view);
         this.type = type;
     }
 
     @Override
-    public void IL1Iii() {
+    public void loadData() {
         this.<EnglishEntity>loadAsset("english.json", new TypeToken<List<EnglishEntity>>() {
         }.getType(), list -> {
             List<EnglishEntity> ofType = new ArrayList<>();
