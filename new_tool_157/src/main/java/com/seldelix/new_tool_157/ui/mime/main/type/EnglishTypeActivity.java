@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ltyykm.jc.R;
-import com.seldelix.new_tool_157.common.IL1Iii_2;
+import com.seldelix.new_tool_157.common.TypeData;
 import com.seldelix.new_tool_157.databinding.ActivityEnglishTypeBinding;
 import com.seldelix.new_tool_157.entitys.TypeEntity;
 import com.seldelix.new_tool_157.ui.adapter.TypeAdapter;
@@ -38,7 +38,7 @@ public class EnglishTypeActivity extends BaseActivity<ActivityEnglishTypeBinding
         binding.include2.setTitleStr("口语学习");
         binding.dataRec.setLayoutManager(new GridLayoutManager(mContext,3));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(10));
-        adapter=new TypeAdapter(mContext, IL1Iii_2.IL1Iii(),R.layout.rec_item_type);
+        adapter=new TypeAdapter(mContext, TypeData.getTypeList(),R.layout.rec_item_type);
         binding.dataRec.setAdapter(adapter);
         I1I_2.I丨L().ILL(this);
         I1I_2.I丨L().Ll丨1(this,binding.container);
