@@ -22,5 +22,5 @@ public interface EnglishWordDao {
      * 某一词书的全部单词
      */
     @Query("SELECT * FROM EnglishWordEntity WHERE type = :type ORDER BY id")
-    List<EnglishWordEntity> IL1Iii(String type);
+    List<EnglishWordEntity> getByType(String type);
 }

@@ -81,7 +81,7 @@ public final class EnglishWordDao_Impl implements EnglishWordDao {
   }
 
   @Override
-  public List<EnglishWordEntity> IL1Iii(final String type) {
+  public List<EnglishWordEntity> getByType(final String type) {
     final String _sql = "SELECT * FROM EnglishWordEntity WHERE type = ? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

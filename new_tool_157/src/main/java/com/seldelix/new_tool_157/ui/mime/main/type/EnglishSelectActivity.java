@@ -75,7 +75,7 @@ public class EnglishSelectActivity extends BaseActivity<ActivityEnglishSelectBin
         Observable.create(new ObservableOnSubscribe<List<EnglishWordEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<EnglishWordEntity>> emitter) throws Exception {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getEnglishWordDao().IL1Iii(type));
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getEnglishWordDao().getByType(type));
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
