@@ -15,7 +15,7 @@ import com.seldelix.new_reading_26.entitys.EnglishEntity;
 import com.seldelix.new_reading_26.entitys.StatsWordEntity;
 import com.seldelix.new_reading_26.utils.MediaPlayerUtil;
 import com.seldelix.new_reading_26.utils.VTBTimeUtils;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -112,7 +112,7 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
         binding.include2.tvTitleRight.setVisibility(View.VISIBLE);
         binding.include2.tvTitleRight.setText("提示");
         showList();
-        I1I_2.I丨L().ILL(this);
+        CoreManager.getInstance().attach(this);
     }
 
 

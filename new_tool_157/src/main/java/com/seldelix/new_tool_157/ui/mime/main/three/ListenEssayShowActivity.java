@@ -21,7 +21,7 @@ import com.ltyykm.jc.R;
 import com.seldelix.new_tool_157.databinding.ActivityListenEssayShowBinding;
 import com.seldelix.new_tool_157.entitys.ListenEssayEntity;
 import com.seldelix.new_tool_157.utils.MediaPlayerUtil;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -69,8 +69,8 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
             }
         }
         binding.include2.setTitleStr(data.getTitle());
-        I1I_2.I丨L().ILL(this);
-        I1I_2.I丨L().Ll丨1(this,binding.container);
+        CoreManager.getInstance().attach(this);
+        CoreManager.getInstance().showInContainer(this,binding.container);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.ltyykm.jc.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.seldelix.new_tool_157.databinding.ActivityStoryShowBinding;
 import com.seldelix.new_tool_157.entitys.StoryEntity;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -54,8 +54,8 @@ public class StoryShowActivity extends BaseActivity<ActivityStoryShowBinding,Bas
             }
         }
         binding.include2.setTitleStr(data.getTitle());
-        I1I_2.I丨L().ILL(this);
-        I1I_2.I丨L().Ll丨1(this,binding.container5);
+        CoreManager.getInstance().attach(this);
+        CoreManager.getInstance().showInContainer(this,binding.container5);
     }
 
     @Override

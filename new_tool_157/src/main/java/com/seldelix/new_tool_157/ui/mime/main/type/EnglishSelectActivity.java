@@ -10,7 +10,7 @@ import com.seldelix.new_tool_157.dao.DatabaseManager;
 import com.seldelix.new_tool_157.databinding.ActivityEnglishSelectBinding;
 import com.seldelix.new_tool_157.entitys.EnglishWordEntity;
 import com.seldelix.new_tool_157.ui.adapter.EnglishWordAdapter;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -49,7 +49,7 @@ public class EnglishSelectActivity extends BaseActivity<ActivityEnglishSelectBin
         binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext));
         adapter=new EnglishWordAdapter(mContext,null,R.layout.rec_item_word);
         binding.dataRec.setAdapter(adapter);
-        I1I_2.I丨L().ILL(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.seldelix.new_tool_157.common.TypeData;
 import com.seldelix.new_tool_157.databinding.ActivityEnglishTypeBinding;
 import com.seldelix.new_tool_157.entitys.TypeEntity;
 import com.seldelix.new_tool_157.ui.adapter.TypeAdapter;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -40,8 +40,8 @@ public class EnglishTypeActivity extends BaseActivity<ActivityEnglishTypeBinding
         binding.dataRec.addItemDecoration(new ItemDecorationPading(10));
         adapter=new TypeAdapter(mContext, TypeData.getTypeList(),R.layout.rec_item_type);
         binding.dataRec.setAdapter(adapter);
-        I1I_2.I丨L().ILL(this);
-        I1I_2.I丨L().Ll丨1(this,binding.container);
+        CoreManager.getInstance().attach(this);
+        CoreManager.getInstance().showInContainer(this,binding.container);
     }
 
     @Override
