@@ -24,7 +24,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // 加载图片
 
-        Glide.with(context).load(mDatas.get(position).getImgList().isEmpty() ? null : (String) mDatas.get(position).getImgList().get(0)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.imgWrite));
+        Glide.with(context).load(mDatas.get(position).getImgList().isEmpty() ? null : mDatas.get(position).getImgList().get(0)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.imgWrite));
         holder.setText(R.id.text_title, mDatas.get(position).getContent());
     }
 }

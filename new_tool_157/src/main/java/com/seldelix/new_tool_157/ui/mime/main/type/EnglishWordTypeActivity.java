@@ -11,7 +11,7 @@ import com.viterbi.common.base.BasePresenter;
 public class EnglishWordTypeActivity extends BaseActivity<ActivityEnglishWordTypeBinding, BasePresenter> {
     @Override
     public void bindEvent() {
-        binding.setOnClickListener((View.OnClickListener) this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
