@@ -62,21 +62,21 @@ public class ListenEssayShowActivity extends BaseActivity<ActivityListenEssaySho
         for (ListenEssayEntity.ContentBean fields : contentList) {
             if (fields.getType().equals("1")) {
                 ImageView imageV = new ImageView(this);
-                LinearLayout.LayoutParams LayoutParams = new LinearLayout.LayoutParams(//new一个LinearLayout.LayoutParams对象，用于返回一个布局参数
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(//new一个LinearLayout.LayoutParams对象，用于返回一个布局参数
                         LinearLayout.LayoutParams.MATCH_PARENT, 600);
-                LayoutParams.setMargins(10, 16, 10, 0);
+                layoutParams.setMargins(10, 16, 10, 0);
 
-                imageV.setLayoutParams(LayoutParams);// 调用setLayoutParams (params);方法来设置LayoutParam
+                imageV.setLayoutParams(layoutParams);// 调用setLayoutParams (params);方法来设置LayoutParam
                 imageV.setScaleType(ImageView.ScaleType.CENTER_CROP);//设置ImageView的缩放方式
                 Glide.with(mContext).load(fields.getContent()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageV);
                 binding.containerLayout.addView(imageV);
 
             } else if (fields.getType().equals("0")) {
                 TextView textView = new TextView(this);
-                LinearLayout.LayoutParams LayoutParams = new LinearLayout.LayoutParams(//new一个LinearLayout.LayoutParams对象，用于返回一个布局参数
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(//new一个LinearLayout.LayoutParams对象，用于返回一个布局参数
                         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                LayoutParams.setMargins(24, 24, 24, 0);
-                textView.setLayoutParams(LayoutParams);
+                layoutParams.setMargins(24, 24, 24, 0);
+                textView.setLayoutParams(layoutParams);
                 textView.setTextSize(14);
                 TextViewCompat.setLineHeight(textView, 80);
                 textView.setTextColor(Color.parseColor("#000000"));
