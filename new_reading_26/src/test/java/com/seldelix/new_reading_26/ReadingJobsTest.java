@@ -108,7 +108,6 @@ public class ReadingJobsTest {
         return next(launcher, MainActivity.class);
     }
 
-    // R0
     @Test
     public void firstLaunchLoadsTheDataAndAgreeingOpensMain() {
         MainActivity main = firstRun();
@@ -117,7 +116,6 @@ public class ReadingJobsTest {
         waitUntil(() -> !SharedPreferencesUtil.getString(main, "vtb_baidu_type_translate_key", "").isEmpty());
     }
 
-    // R1
     @Test
     public void dailyArticleOpensAndPlays() {
         MainActivity main = mainScreen();
@@ -150,7 +148,7 @@ public class ReadingJobsTest {
         screen.pause().stop().destroy();
     }
 
-    // R2: a video plays, is kept as a favourite, and is left for another video and by the back arrow
+    // a video plays, is kept as a favourite, and is left for another video and by the back arrow
     @Test
     public void teachingVideoPlaysAndItsFavouriteIsStored() {
         MainActivity main = firstRun();
@@ -188,7 +186,6 @@ public class ReadingJobsTest {
         throw new AssertionError("no video " + name);
     }
 
-    // R3
     @Test
     public void typedChineseIsTranslatedAndSwapCopyClearWork() {
         MainActivity main = mainScreen();
@@ -215,7 +212,6 @@ public class ReadingJobsTest {
         assertEquals("", to.getText().toString());
     }
 
-    // R4
     @Test
     public void eachSceneListsItsPhrasesAndPlaysOne() {
         MainActivity main = mainScreen();
@@ -248,7 +244,6 @@ public class ReadingJobsTest {
         }
     }
 
-    // R5
     @Test
     public void booksAreAddedRemovedAndChosen() {
         MainActivity main = firstRun();
@@ -288,7 +283,6 @@ public class ReadingJobsTest {
         return db().getStatsWordDao().getStudying();
     }
 
-    // R6
     @Test
     public void planWithAnEndDateIsSavedAndWithoutOneOnlyWarns() {
         firstRun();
@@ -320,7 +314,6 @@ public class ReadingJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // R7
     @Test
     public void todaysWordsAreStudiedAndTheProgressChanges() {
         firstRun();
@@ -406,7 +399,6 @@ public class ReadingJobsTest {
         return next(main, StartStudyActivity.class);
     }
 
-    // R8
     @Test
     public void diaryWithTextAndPickedPhotosIsSaved() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
@@ -445,7 +437,6 @@ public class ReadingJobsTest {
         assertEquals("Today I learned ten words.", textOf(listWith(tabList(main, ThreeMainFragment.class), 1), 0, R.id.text_title));
     }
 
-    // R9
     @Test
     public void diaryOpensWithItsPhotosAndALongPressDeletesIt() throws Exception {
         WriteEntity plain = new WriteEntity();
@@ -480,7 +471,6 @@ public class ReadingJobsTest {
         listWith(diaries, 1);
     }
 
-    // R10
     @Test
     public void mineRowsOpenTheirPagesAndBackTwiceExits() {
         MainActivity main = mainScreen();

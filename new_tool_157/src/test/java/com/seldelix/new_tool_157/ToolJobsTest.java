@@ -76,7 +76,7 @@ public class ToolJobsTest {
         ToolTestSupport.fakeAudio();
     }
 
-    // T0: consent, splash, main; the words go into the database
+    // consent, splash, main; the words go into the database
     @Test
     public void firstLaunchAsksConsentAndAgreeingOpensMain() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -130,7 +130,7 @@ public class ToolJobsTest {
         assertTrue(main.isFinishing());
     }
 
-    // T1: teaching videos and the player, left for another video and by the back arrow
+    // teaching videos and the player, left for another video and by the back arrow
     @Test
     public void teachingVideoOpensInThePlayer() {
         MainActivity main = mainScreen();
@@ -160,7 +160,7 @@ public class ToolJobsTest {
         second.pause().stop().destroy();
     }
 
-    // T2: spoken phrases of a topic, and their audio
+    // spoken phrases of a topic, and their audio
     @Test
     public void topicPhrasePlaysItsAudio() {
         MainActivity main = mainScreen();
@@ -197,7 +197,7 @@ public class ToolJobsTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
     }
 
-    // T3: a word book, a word and its sound
+    // a word book, a word and its sound
     @Test
     public void wordBookListsItsWordsAndAWordSounds() {
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
@@ -220,7 +220,7 @@ public class ToolJobsTest {
         assertEquals(audio("https://media.example/lt/word/deadline.mp3"), played.get(0));
     }
 
-    // T4: essays and one essay's text and pictures
+    // essays and one essay's text and pictures
     @Test
     public void essayShowsItsTextAndPictures() {
         MainActivity main = mainScreen();
@@ -236,7 +236,7 @@ public class ToolJobsTest {
         assertEquals("How to Learn English Every Day", ((TextView) essay.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    // T5: proverbs
+    // proverbs
     @Test
     public void proverbsAreListed() {
         MainActivity main = mainScreen();
@@ -247,7 +247,7 @@ public class ToolJobsTest {
         assertEquals("时间就是金钱。", textOf(rows, 2, R.id.text2));
     }
 
-    // T6: workplace English
+    // workplace English
     @Test
     public void workplaceSentencesAreListed() {
         MainActivity main = mainScreen();
@@ -258,7 +258,7 @@ public class ToolJobsTest {
         assertEquals("职场英语", ((TextView) work.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    // T7: the stories tab and a story
+    // the stories tab and a story
     @Test
     public void storyTabOpensAStory() {
         MainActivity main = mainScreen();
@@ -273,7 +273,7 @@ public class ToolJobsTest {
         assertEquals("The Lion and the Mouse", ((TextView) story.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    // T8: the listening tab, play then pause
+    // the listening tab, play then pause
     @Test
     public void listeningEssayPlaysAndPauses() {
         MainActivity main = mainScreen();
@@ -304,7 +304,7 @@ public class ToolJobsTest {
         screen.pause().stop().destroy();
     }
 
-    // T9: "我的"
+    // "我的"
     @Test
     public void mineRowsOpenTheirPagesAndTheSwitchIsKept() {
         MainActivity main = mainScreen();
