@@ -90,8 +90,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, TwoPresenter
     }
 
     @Override
-    public void queryTeach(List<StoryEntity> listenEssayEntities) {
-        adapter.addAllAndClear(listenEssayEntities);
+    public void queryTeach(List<StoryEntity> stories) {
+        adapter.addAllAndClear(stories);
         adapter.notifyDataSetChanged();
     }
 }
