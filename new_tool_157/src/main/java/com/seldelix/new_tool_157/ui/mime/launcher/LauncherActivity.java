@@ -143,8 +143,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         AdManager.getInstance().showSplash(this, binding.container, new AdManager.SplashCallback() {
             @Override
             public void onComplete() {
-                Intent mainIntent;
-                mainIntent = new Intent(mContext, MainActivity.class);
+                Intent mainIntent = new Intent(mContext, MainActivity.class);
                 startActivity(mainIntent);
                 // Finishing takes the launcher off the back stack, so back in MainActivity does
                 // not return to the splash.

@@ -16,8 +16,7 @@ import com.viterbi.common.utils.ToastUtils;
 public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePresenter> {
 
     public static StacksAllFragment newInstance() {
-        StacksAllFragment fragment = new StacksAllFragment();
-        return fragment;
+        return new StacksAllFragment();
     }
 
 
@@ -44,8 +43,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
 
     // 书库不为空时，将最后一条记录标记为正在学习
     private void SeeLastItem() {
-        long SeeLast = DatabaseManager.getInstance(mContext).getStatsWordDao().countAll();
-        if (SeeLast != 0) {
+        if (DatabaseManager.getInstance(mContext).getStatsWordDao().countAll() != 0) {
             StatsWordEntity entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getLatest();
             entity.setStartStudy(1);
             DatabaseManager.getInstance(mContext).getStatsWordDao().update(entity);

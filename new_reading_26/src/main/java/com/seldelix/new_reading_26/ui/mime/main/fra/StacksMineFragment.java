@@ -33,8 +33,7 @@ public class StacksMineFragment extends BaseFragment<FraStacksMineBinding, BaseP
 
     public static StacksMineFragment newInstance() {
 
-        StacksMineFragment fragment = new StacksMineFragment();
-        return fragment;
+        return new StacksMineFragment();
     }
 
     private List<StatsWordEntity> list;
@@ -44,8 +43,7 @@ public class StacksMineFragment extends BaseFragment<FraStacksMineBinding, BaseP
         Observable.create(new ObservableOnSubscribe<List<StatsWordEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<StatsWordEntity>> emitter) throws Exception {
-                List<StatsWordEntity> list = DatabaseManager.getInstance(mContext).getStatsWordDao().getAll();
-                emitter.onNext(list);
+                emitter.onNext(DatabaseManager.getInstance(mContext).getStatsWordDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())

@@ -87,8 +87,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -105,8 +104,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 .create(new ObservableOnSubscribe<List<WriteEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<WriteEntity>> emitter) throws Exception {
-                        List<WriteEntity> data = DatabaseManager.getInstance(mContext).getWriteDao().queryAll();
-                        emitter.onNext(data);
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getWriteDao().queryAll());
                         emitter.onComplete();
                     }
                 })

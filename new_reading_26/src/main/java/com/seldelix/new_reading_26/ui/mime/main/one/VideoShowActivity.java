@@ -88,8 +88,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         Observable.create(new ObservableOnSubscribe<List<TeachVideoEntity>>() {
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<TeachVideoEntity>> emitter) throws Exception {
-                        List<TeachVideoEntity> list = DatabaseManager.getInstance(mContext).getTeachVideoDao().getAll();
-                        emitter.onNext(list);
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getTeachVideoDao().getAll());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
